@@ -1,0 +1,14 @@
+package com.oblalio.loupeer.data.adapter
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.loupeer.R
+import com.oblalio.loupeer.data.bean.DialogBean
+
+/**
+ * Adapter for DialogBean entries; each row uses the layout returned by i().
+ */
+class ListDialogAdapter protected constructor() : CommonAdapter<DialogBean>() {
+
+    // Item layout for list dialog entries
+    override fun i(): Int = R.layout.item_list_dialog
+}

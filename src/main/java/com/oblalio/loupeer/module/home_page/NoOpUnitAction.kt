@@ -1,0 +1,10 @@
+package com.oblalio.loupeer.module.home_page
+
+/**
+ * Does nothing when invoked; usable wherever a () -> Unit is expected.
+ */
+object NoOpUnitAction : () -> Unit {
+
+    override fun invoke() {
+    }
+}

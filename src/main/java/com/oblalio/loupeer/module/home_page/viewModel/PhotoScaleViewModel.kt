@@ -1,0 +1,9 @@
+package com.oblalio.loupeer.module.home_page.viewModel
+
+import android.app.Application
+import com.oblalio.loupeer.module.base.MYBaseViewModel
+
+/**
+ * Adds no state or behaviour beyond MYBaseViewModel.
+ */
+class PhotoScaleViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,8 @@
+package com.oblalio.loupeer.module.home_tab
+
+/**
+ * No-op callback, passed where one is required but nothing should follow.
+ */
+object ThirdTabCallback : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,26 @@
+package com.oblalio.loupeer.module.home_tab
+
+import android.view.Gravity
+
+import com.welsalia.common.data.bean.GoodInfo
+import com.oblalio.loupeer.databinding.DialogVipHomeOpenBinding
+import com.rainy.dialog.CommonBindDialog
+
+class VipOpenDialogInitializer(
+    private val goodInfo: GoodInfo,
+    private val activity: HomeTabActivity
+) : (CommonBindDialog<DialogVipHomeOpenBinding>) -> Unit {
+
+    /**
+     * Sets up the dialog before it is shown.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogVipHomeOpenBinding>) {
+
+        dialog.r(0.85f)
+        dialog.p(Gravity.CENTER)
+        dialog.u = 2131427432
+        dialog.k(false)
+        // The binder gets this same dialog so its pay button can act on it.
+        dialog.t = VipOpenDialogBinder(goodInfo, activity, dialog)
+    }
+}

@@ -1,0 +1,95 @@
+package com.tools.module.level
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.tools.common.SensorHolder
+import com.tools.databinding.FragmentLevelMeasureBinding
+import com.tools.module.base.MYBaseFragment
+import logging.SensorLog
+import org.koin.android.viewmodel.ext.android.viewModel
+import pagestate.PageState
+import statusbar.StatusBarHelper
+
+class LevelMeasureFragment:MYBaseFragment() {
+
+    private val viewModelLazy: Lazy<LevelMeasureViewModel> = viewModel()
+
+
+    /**
+     * Receives accelerometer events through SensorHolder. Only x and y reach the view model, and z
+     * is only logged.
+     */
+    inner class LevelSensorCallback : (SensorEvent) -> Unit {
+        override fun invoke(event: SensorEvent) {
+            // Destructuring reads the first three array elements, so the event must carry at least
+            // three values.
+            val (values0, values1, values2) = event.values
+            SensorLog.logger.log(
+                "sensor " +
+                        "x:${Math.toDegrees(values0.toDouble())}, " +
+                        "y:${Math.toDegrees(values1.toDouble())}, " +
+                        "z:${Math.toDegrees(values2.toDouble())}"
+            )
+            // Converts radians to degrees, then toInt truncates toward zero: 0.5 becomes 28.65,
+            // then 28; -0.5 becomes -28.
+            viewModelLazy.value.e.value = Math.toDegrees(values0.toDouble()).toInt()
+            viewModelLazy.value.f.value = Math.toDegrees(values1.toDouble()).toInt()
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        val context = requireContext()
+        val callback = LevelSensorCallback()
+        // The shared SensorManager is obtained on first use
+        if (SensorHolder.sensorManager == null) {
+            SensorHolder.sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        }
+        // Each resume replaces the shared callback, so the fragment resumed last gets the events.
+        // The callback is set before the listener is registered.
+        SensorHolder.eventCallback = callback
+        SensorHolder.sensorManager!!.registerListener(
+            SensorHolder.listener,
+            SensorHolder.sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Removes the shared listener from every sensor it was registered for. onResume registers
+        // it again.
+        SensorHolder.sensorManager?.unregisterListener(SensorHolder.listener)
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    /**
+     * The casts assume the layout is FragmentLevelMeasureBinding. Top padding equal to the status
+     * bar height keeps content below the transparent status bar.
+     */
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarHelper.setStatusBarTransparent(requireActivity())
+        StatusBarHelper.setStatusBarStyle(requireActivity())
+        (binding as FragmentLevelMeasureBinding).viewModel = viewModelLazy.value
+        (binding as FragmentLevelMeasureBinding).lifecycleOwner = this
+        (binding as FragmentLevelMeasureBinding).page = this
+        (binding as FragmentLevelMeasureBinding).paddingRoot.setPadding(
+            0,
+            StatusBarHelper.getStatusBarHeight(requireContext()),
+            0,
+            0
+        )
+        hideLoading(PageState.content)
+    }
+
+}
