@@ -24,6 +24,7 @@ abstract class TabManager(
     val mContext: Context
 ) {
     val defaultTab = 0
+    val containerId = com.oblalio.loupeer.R.id.tab_content
     var lastTab = 0
 
     var changeListener: TabHost.OnTabChangeListener? = null

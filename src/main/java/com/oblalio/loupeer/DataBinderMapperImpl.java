@@ -8,10 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblalio.loupeer.databinding.BaseFragmentListBindingImpl;
-import com.oblalio.loupeer.databinding.BaseItemRecyclerBindingImpl;
-import com.oblalio.loupeer.databinding.DialogBaseLayoutBindingImpl;
-import com.oblalio.loupeer.databinding.DialogEtLayoutBindingImpl;
 import com.oblalio.loupeer.databinding.DialogHintLayoutBindingImpl;
 import com.oblalio.loupeer.databinding.DialogListLayoutBindingImpl;
 import com.oblalio.loupeer.databinding.DialogPermissonCommentBindingImpl;
@@ -28,7 +24,6 @@ import com.oblalio.loupeer.databinding.FragmentTextIdentifyBindingImpl;
 import com.oblalio.loupeer.databinding.FragmentTextResultBindingImpl;
 import com.oblalio.loupeer.databinding.FragmentTextScaleBindingImpl;
 import com.oblalio.loupeer.databinding.FragmentVipBindingImpl;
-import com.oblalio.loupeer.databinding.ItemDialogBindingImpl;
 import com.oblalio.loupeer.databinding.ItemGoodBindingImpl;
 import com.oblalio.loupeer.databinding.ItemScaleImageBindingImpl;
 import com.oblalio.loupeer.databinding.ItemTextSizeBindingImpl;
@@ -49,13 +44,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * for an unknown layout. A new layout needs a constant here, a lookup entry below, a switch case
    * in getDataBinder and an entry in InnerLayoutIdLookup.
    */
-  private static final int LAYOUT_BASEFRAGMENTLIST = 1;
 
-  private static final int LAYOUT_BASEITEMRECYCLER = 2;
 
-  private static final int LAYOUT_DIALOGBASELAYOUT = 3;
 
-  private static final int LAYOUT_DIALOGETLAYOUT = 4;
 
   private static final int LAYOUT_DIALOGHINTLAYOUT = 5;
 
@@ -89,7 +80,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIP = 20;
 
-  private static final int LAYOUT_ITEMDIALOG = 21;
 
   private static final int LAYOUT_ITEMGOOD = 22;
 
@@ -110,10 +100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are the real resource ids and values the local indices above. Each resource id appears
     // once, so a duplicate put would overwrite the earlier index.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.dialog_et_layout, LAYOUT_DIALOGETLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.dialog_hint_layout, LAYOUT_DIALOGHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.dialog_permisson_comment, LAYOUT_DIALOGPERMISSONCOMMENT);
@@ -130,7 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.fragment_text_result, LAYOUT_FRAGMENTTEXTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.fragment_text_scale, LAYOUT_FRAGMENTTEXTSCALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.item_dialog, LAYOUT_ITEMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.item_good, LAYOUT_ITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.item_scale_image, LAYOUT_ITEMSCALEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.oblalio.loupeer.R.layout.item_text_size, LAYOUT_ITEMTEXTSIZE);
@@ -151,32 +136,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_BASEFRAGMENTLIST: {
-          // equals on the literal accepts a tag of any type; a non-String tag, or a tag for
-          // another layout or suffix, throws with the received tag in the message.
-          if ("layout/base_fragment_list_0".equals(tag)) {
-            return new BaseFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASEITEMRECYCLER: {
-          if ("layout/base_item_recycler_0".equals(tag)) {
-            return new BaseItemRecyclerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBASELAYOUT: {
-          if ("layout/dialog_base_layout_0".equals(tag)) {
-            return new DialogBaseLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGETLAYOUT: {
-          if ("layout/dialog_et_layout_0".equals(tag)) {
-            return new DialogEtLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_et_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGHINTLAYOUT: {
           if ("layout/dialog_hint_layout_0".equals(tag)) {
             return new DialogHintLayoutBindingImpl(component, view);
@@ -272,12 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMDIALOG: {
-          if ("layout/item_dialog_0".equals(tag)) {
-            return new ItemDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
@@ -399,10 +352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
-      sKeys.put("layout/base_fragment_list_0", com.oblalio.loupeer.R.layout.base_fragment_list);
-      sKeys.put("layout/base_item_recycler_0", com.oblalio.loupeer.R.layout.base_item_recycler);
-      sKeys.put("layout/dialog_base_layout_0", com.oblalio.loupeer.R.layout.dialog_base_layout);
-      sKeys.put("layout/dialog_et_layout_0", com.oblalio.loupeer.R.layout.dialog_et_layout);
       sKeys.put("layout/dialog_hint_layout_0", com.oblalio.loupeer.R.layout.dialog_hint_layout);
       sKeys.put("layout/dialog_list_layout_0", com.oblalio.loupeer.R.layout.dialog_list_layout);
       sKeys.put("layout/dialog_permisson_comment_0", com.oblalio.loupeer.R.layout.dialog_permisson_comment);
@@ -419,7 +368,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_text_result_0", com.oblalio.loupeer.R.layout.fragment_text_result);
       sKeys.put("layout/fragment_text_scale_0", com.oblalio.loupeer.R.layout.fragment_text_scale);
       sKeys.put("layout/fragment_vip_0", com.oblalio.loupeer.R.layout.fragment_vip);
-      sKeys.put("layout/item_dialog_0", com.oblalio.loupeer.R.layout.item_dialog);
       sKeys.put("layout/item_good_0", com.oblalio.loupeer.R.layout.item_good);
       sKeys.put("layout/item_scale_image_0", com.oblalio.loupeer.R.layout.item_scale_image);
       sKeys.put("layout/item_text_size_0", com.oblalio.loupeer.R.layout.item_text_size);

@@ -153,8 +153,8 @@ class FragmentCropBindingImpl : FragmentCropBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val cropImageView = (value.mViewBinding as FragmentCropBinding).cropImageView
-            val bitmap: Bitmap? = CropImageView.d(cropImageView)
+            val cropImageView = (value.binding as FragmentCropBinding).cropImageView
+            val bitmap: Bitmap? = cropImageView.croppedImage
             if (bitmap != null) {
                 val ocrResultCallback = OcrResultCallback(value)
                 val options = RecognizerOptions()

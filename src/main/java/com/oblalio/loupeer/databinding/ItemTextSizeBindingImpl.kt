@@ -145,10 +145,10 @@ class ItemTextSizeBindingImpl : ItemTextSizeBinding {
             // With a null viewModel the defaults apply: null title and content, textSize 0f, and
             // the unchecked state.
             if (mViewModel != null) {
-                title = mViewModel!!.title
+                title = mViewModel!!.text
                 viewModelTextSize = mViewModel!!.textSize
-                viewModelCheck = mViewModel!!.isCheck
-                viewModelContent = mViewModel!!.content
+                viewModelCheck = mViewModel!!.check
+                viewModelContent = mViewModel!!.textContent
             }
             if (dirtyFlags and 0x3L != 0L) {
                 dirtyFlags = if (viewModelCheck) {

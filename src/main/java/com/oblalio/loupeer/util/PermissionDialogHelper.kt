@@ -4,6 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.Fragment
 import com.oblalio.loupeer.R
 import com.oblalio.loupeer.databinding.DialogPermissonCommentBinding
+import com.rainy.dialog.bindDialog
 import p6.i_2
 
 class PermissionDialogHelper {
@@ -51,7 +52,7 @@ class PermissionDialogHelper {
             if (i_2.b(fragment.requireActivity(), permissionList)) {
                 successCallBack()
             } else {
-                com.rainy.dialog.b_2.a {
+                bindDialog<DialogPermissonCommentBinding> {
                     r(0.68f)
                     u = R.layout.dialog_permisson_comment
                     k(false)
@@ -72,7 +73,7 @@ class PermissionDialogHelper {
                             )
                         )
                     }
-                }.s(fragment)
+                }.show(fragment)
             }
 
         }

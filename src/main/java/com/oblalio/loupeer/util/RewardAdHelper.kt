@@ -1,7 +1,8 @@
 package com.oblalio.loupeer.util
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.p_2
+import com.welsalia.common.PayHelper
+import com.welsalia.common.util.PaySwitchUtil
 
 object RewardAdHelper {
 
@@ -15,7 +16,7 @@ object RewardAdHelper {
         val nativeAd = "YOUR_NATIVE_AD_ID"
         // Action runs on every path: directly in the else branch, or inside the ad call's
         // callback, so it waits until that callback fires.
-        if (com.welsalia.common.util.a_2.d() && !p_2.V(activity)) {
+        if (PaySwitchUtil.isPayEnabled() && !PayHelper.isVip(activity)) {
             // Whether rewardAd is empty decides which ad call is made; nativeAd is passed to both.
             if (rewardAd.isEmpty()) {
                 com.welsalia.common.topon.a_2.b(

@@ -11,11 +11,11 @@ import com.tools.common.SensorHolder
 import com.tools.databinding.FragmentLevelMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import logging.SensorLog
-import org.koin.android.viewmodel.ext.android.viewModel
-import pagestate.PageState
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import state.PageState
 import statusbar.StatusBarHelper
 
-class LevelMeasureFragment:MYBaseFragment() {
+class LevelMeasureFragment:MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
     private val viewModelLazy: Lazy<LevelMeasureViewModel> = viewModel()
 
@@ -68,7 +68,7 @@ class LevelMeasureFragment:MYBaseFragment() {
         SensorHolder.sensorManager?.unregisterListener(SensorHolder.listener)
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 
@@ -78,8 +78,8 @@ class LevelMeasureFragment:MYBaseFragment() {
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarHelper.setStatusBarTransparent(requireActivity())
-        StatusBarHelper.setStatusBarStyle(requireActivity())
+        StatusBarHelper.setTransparentStatusBar(requireActivity())
+        StatusBarHelper.setLightStatusBar(requireActivity())
         (binding as FragmentLevelMeasureBinding).viewModel = viewModelLazy.value
         (binding as FragmentLevelMeasureBinding).lifecycleOwner = this
         (binding as FragmentLevelMeasureBinding).page = this
@@ -89,7 +89,7 @@ class LevelMeasureFragment:MYBaseFragment() {
             0,
             0
         )
-        hideLoading(PageState.content)
+        loadInitUI(PageState.DEFAULT)
     }
 
 }

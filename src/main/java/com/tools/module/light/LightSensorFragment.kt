@@ -11,11 +11,11 @@ import com.tools.common.SensorHolder
 import com.tools.databinding.FragmentLightSensorBinding
 import com.tools.module.base.MYBaseFragment
 import logging.SensorLog
-import org.koin.android.viewmodel.ext.android.viewModel
-import pagestate.PageState
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import state.PageState
 import statusbar.StatusBarHelper
 
-class LightSensorFragment:MYBaseFragment() {
+class LightSensorFragment:MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
     private val viewModelLazy: Lazy<LightSensorViewModel> = viewModel()
 
@@ -56,7 +56,7 @@ class LightSensorFragment:MYBaseFragment() {
         SensorHolder.sensorManager?.unregisterListener(SensorHolder.listener)
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 
@@ -66,8 +66,8 @@ class LightSensorFragment:MYBaseFragment() {
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarHelper.setStatusBarTransparent(requireActivity())
-        StatusBarHelper.setStatusBarStyle(requireActivity())
+        StatusBarHelper.setTransparentStatusBar(requireActivity())
+        StatusBarHelper.setLightStatusBar(requireActivity())
         (binding as FragmentLightSensorBinding).viewModel = viewModelLazy.value
         (binding as FragmentLightSensorBinding).page = this
         (binding as FragmentLightSensorBinding).lifecycleOwner = this
@@ -77,7 +77,7 @@ class LightSensorFragment:MYBaseFragment() {
             0,
             0
         )
-        hideLoading(PageState.content)
+        loadInitUI(PageState.DEFAULT)
     }
 
 }

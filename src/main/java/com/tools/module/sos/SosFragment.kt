@@ -9,7 +9,9 @@ import android.view.View
 import com.tools.databinding.FragmentSosBinding
 import com.tools.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.PageState
 import util.toggle
 
@@ -34,6 +36,17 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
         binding.lifecycleOwner = this
 
         loadInitUI(PageState.DEFAULT)
+    }
+
+    /** Starts the SOS blinking, or stops it. */
+    fun toggleBlink() {
+        blinkJob = if (blinkJob?.isActive == true) {
+            blinkJob?.cancel()
+            null
+        } else {
+            lifecycleScope.launch { blinkLoop() }
+        }
+        binding.invalidateAll()
     }
 
     override fun onDestroy() {

@@ -10,5 +10,5 @@ import com.oblalio.loupeer.data.bean.DialogBean
 class ListDialogAdapter protected constructor() : CommonAdapter<DialogBean>() {
 
     // Item layout for list dialog entries
-    override fun i(): Int = R.layout.item_list_dialog
+    override val layoutId: Int = R.layout.item_list_dialog
 }

@@ -5,7 +5,7 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.SecureFlagUtil
+import com.welsalia.common.util.AppSwitchUtil
 import statusbar.StatusBarHelper
 import util.LiveDataUtil
 
@@ -35,7 +35,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
         // FLAG_SECURE keeps the window out of screenshots and non-secure displays while the
         // setting is on.
-        if (SecureFlagUtil.isSecureEnabled()) {
+        if (AppSwitchUtil.isScreenshotForbidden()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
 

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.SecureFlagUtil
+import com.welsalia.common.util.AppSwitchUtil
 import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -26,7 +26,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         StatusBarHelper.setTransparentStatusBar(requireActivity())
         StatusBarHelper.setLightStatusBar(activity)
 
-        if (SecureFlagUtil.isSecureEnabled()) {
+        if (AppSwitchUtil.isScreenshotForbidden()) {
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
     }

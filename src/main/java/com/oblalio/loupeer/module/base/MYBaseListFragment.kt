@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import com.welsalia.common.util.SecureFlagUtil
+import com.welsalia.common.util.AppSwitchUtil
 import statusbar.StatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>()  {
@@ -26,7 +26,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         StatusBarHelper.setTransparentStatusBar(requireActivity())
         StatusBarHelper.setLightStatusBar(activity)
 
-        if (SecureFlagUtil.isSecureEnabled()) {
+        if (AppSwitchUtil.isScreenshotForbidden()) {
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
     }

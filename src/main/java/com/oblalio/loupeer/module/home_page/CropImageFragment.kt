@@ -6,7 +6,7 @@ import androidx.core.content.FileProvider
 import com.oblalio.loupeer.databinding.FragmentCropBinding
 import com.oblalio.loupeer.module.base.MYBaseFragment
 import com.oblalio.loupeer.module.home_page.viewModel.CropViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ArgumentsParamsFactory
 import java.io.File
 
@@ -17,7 +17,9 @@ class CropImageFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
     }
 
     // The fragment arguments are handed to the view model as its parameters
-    override val viewModel: CropViewModel by viewModel(
+    override fun createViewModel() = viewModel
+
+    val viewModel: CropViewModel by viewModel(
         parameters = {
             ArgumentsParamsFactory.create(arguments)
         }
@@ -25,12 +27,12 @@ class CropImageFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
 
     override fun setupWindow(view: View, savedInstanceState: Bundle?) {
         super.setupWindow(view, savedInstanceState)
-        _binding.page = this
-        _binding.lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
         // The authority must match a FileProvider declared as this package name plus
         // ".fileProvider", and the file must lie under one of its configured paths, or
         // getUriForFile throws. A null imagePath throws here.
-        _binding.cropImageView.setImageUriAsync(
+        binding.cropImageView.setImageUriAsync(
             FileProvider.getUriForFile(
                 requireContext(),
                 requireContext().packageName + ".fileProvider",

@@ -4,77 +4,93 @@ import android.graphics.BitmapFactory
 import android.graphics.PointF
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.p_2
+import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.common.PayHelper
+import com.welsalia.common.util.PaySwitchUtil
 import com.oblalio.loupeer.R
 import com.oblalio.loupeer.data.bean.ScaleTypeBean
 import com.oblalio.loupeer.module.mine.vip.VipFragment
 import com.oblalio.loupeer.util.GPUImageFilterTools
-import ib.a0_2
-import ib.a1_2
-import ib.a2_2
-import ib.b0_2
-import ib.b1_2
-import ib.b2_2
-import ib.c2_2
-import ib.d0_2
-import ib.d1_2
-import ib.e1_2
-import ib.e2_2
-import ib.f1_2
-import ib.f2_2
-import ib.g1_2
-import ib.g2_2
-import ib.h0_2
-import ib.h1
-import ib.i0_2
-import ib.i1_2
-import ib.j1_2
-import ib.j2_2
-import ib.k0_2
-import ib.k1_2
-import ib.k2_2
-import ib.l0_2
-import ib.l1_2
-import ib.l2_2
-import ib.m0_2
-import ib.m1_2
-import ib.m2_2
-import ib.n0_2
-import ib.n1_2
-import ib.n2_2
-import ib.o0_2
-import ib.o1_2
-import ib.p0_2
-import ib.p1_2
-import ib.q0_2
-import ib.q1_2
-import ib.q_2
-import ib.r0
-import ib.r1_2
-import ib.r_2
-import ib.s
-import ib.s0
-import ib.s1_2
-import ib.t0
-import ib.t1_2
-import ib.t_2
-import ib.u
-import ib.u0_2
-import ib.u1_2
-import ib.v0_2
-import ib.v_2
-import ib.w0_2
-import ib.w1_2
-import ib.w_2
-import ib.x0
-import ib.x1_2
-import ib.x_2
-import ib.y0_2
-import ib.y1_2
-import ib.y_2
-import ib.z0_2
-import ib.z1_2
-import ib.z_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter as a0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter as a1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSubtractBlendFilter as a2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3ConvolutionFilter as a_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFalseColorFilter as b0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminosityBlendFilter as b1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter as b2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageThresholdEdgeDetectionFilter as c2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter as c_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAlphaBlendFilter as d
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as d0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter as d1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter as e
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter as e1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter as e2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNonMaximumSuppressionFilter as f1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter as f2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter as g1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTransformFilter as g2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter as g_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as h0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageOpacityFilter as h1
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as h_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter as i0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageOverlayBlendFilter as i1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter as i_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter as j1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVibranceFilter as j2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCGAColorspaceFilter as j_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter as k0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePosterizeFilter as k1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter as k2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageChromaKeyBlendFilter as k_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGlassSphereFilter as l0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBDilationFilter as l1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWeakPixelInclusionFilter as l2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBalanceFilter as l_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter as m0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter as m1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter as m2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter as m_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHalftoneFilter as n0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationBlendFilter as n1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageZoomBlurFilter as n2_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter as n_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter as o0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter as o1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter as o_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter as p0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter as p1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter as p_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter as q0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter as q1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter as q_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueBlendFilter as r0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter as r1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCrosshatchFilter as r_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDarkenBlendFilter as s
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter as s0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter as s1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageKuwaharaFilter as t0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSmoothToonFilter as t1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDifferenceBlendFilter as t_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDilationFilter as u
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLaplacianFilter as u0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSobelEdgeDetectionFilter as u1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLevelsFilter as v0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDirectionalSobelEdgeDetectionFilter as v_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter as w0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter as w1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDissolveBlendFilter as w_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter as x0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSolarizeFilter as x1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter as x_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter as y0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSourceOverBlendFilter as y1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter as y_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceFilter as z0_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSphereRefractionFilter as z1_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter as z_2
 import java.io.IOException
 import kotlin.NoWhenBranchMatchedException
 
@@ -91,10 +107,10 @@ class FilterItemClickListener(
     override fun onClick(v: View) {
         // When both checks hold, every position returns here before the selection or the filter
         // changes. Only positions other than 0 open the VIP page first.
-        if (com.welsalia.common.util.a_2.d() && !p_2.V(fragment.requireContext())) {
+        if (PaySwitchUtil.isPayEnabled() && !PayHelper.isVip(fragment.requireContext())) {
             // Only the first item is free; the others open the VIP page
             if (position != 0) {
-                com.welsalia.base.util.d.a(com.welsalia.base.util.d(fragment), VipFragment::class.java)
+                FragmentLauncher.start(FragmentLauncher(fragment), VipFragment::class.java)
             }
             return
         }
@@ -102,7 +118,7 @@ class FilterItemClickListener(
         // Exactly one item ends up checked, the one at position. If position is outside the list,
         // every item is unchecked.
         itemList.forEachIndexed { index, scaleTypeBean ->
-            scaleTypeBean.setCheck(index == position)
+            scaleTypeBean.isCheck = index == position
         }
         // A full refresh is used because any item's check state may have flipped, not only the
         // clicked one.
@@ -126,16 +142,16 @@ class FilterItemClickListener(
                 i0_2(2.0f)
             }
             GPUImageFilterTools.FilterType.INVERT -> {
-                ib.p_2()
+                p_2()
             }
             GPUImageFilterTools.FilterType.PIXELATION -> {
                 j1_2()
             }
             GPUImageFilterTools.FilterType.HUE -> {
-                s0(0)
+                s0(0f)
             }
             GPUImageFilterTools.FilterType.BRIGHTNESS -> {
-                ib.h_2(1.5f)
+                h_2(1.5f)
             }
             GPUImageFilterTools.FilterType.GRAYSCALE -> {
                 m0_2()
@@ -153,7 +169,7 @@ class FilterItemClickListener(
                 c2_2()
             }
             GPUImageFilterTools.FilterType.THREE_X_THREE_CONVOLUTION -> {
-                ib.a_2()
+                a_2()
             }
             GPUImageFilterTools.FilterType.EMBOSS -> {
                 y_2()
@@ -176,11 +192,11 @@ class FilterItemClickListener(
                 // The else branch keeps it exhaustive.
                 GPUImageFilterTools.createBlendFilter(
                     context, when (type) {
-                        GPUImageFilterTools.FilterType.BLEND_ADD -> ib.c_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_ALPHA -> ib.d::class.java
-                        GPUImageFilterTools.FilterType.BLEND_COLOR -> ib.m_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_COLOR_BURN -> ib.n_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_COLOR_DODGE -> ib.o_2::class.java
+                        GPUImageFilterTools.FilterType.BLEND_ADD -> c_2::class.java
+                        GPUImageFilterTools.FilterType.BLEND_ALPHA -> d::class.java
+                        GPUImageFilterTools.FilterType.BLEND_COLOR -> m_2::class.java
+                        GPUImageFilterTools.FilterType.BLEND_COLOR_BURN -> n_2::class.java
+                        GPUImageFilterTools.FilterType.BLEND_COLOR_DODGE -> o_2::class.java
                         GPUImageFilterTools.FilterType.BLEND_DARKEN -> s::class.java
                         GPUImageFilterTools.FilterType.BLEND_DIFFERENCE -> t_2::class.java
                         GPUImageFilterTools.FilterType.BLEND_DISSOLVE -> w_2::class.java
@@ -198,61 +214,61 @@ class FilterItemClickListener(
                         GPUImageFilterTools.FilterType.BLEND_SOFT_LIGHT -> w1_2::class.java
                         GPUImageFilterTools.FilterType.BLEND_SOURCE_OVER -> y1_2::class.java
                         GPUImageFilterTools.FilterType.BLEND_SUBTRACT -> a2_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_CHROMA_KEY -> ib.k_2::class.java
+                        GPUImageFilterTools.FilterType.BLEND_CHROMA_KEY -> k_2::class.java
                         GPUImageFilterTools.FilterType.BLEND_NORMAL -> g1_2::class.java
                         else -> throw NoWhenBranchMatchedException()
                     }
                 )
             }
             GPUImageFilterTools.FilterType.SATURATION -> {
-                o1_2(0)
+                o1_2(0f)
             }
             GPUImageFilterTools.FilterType.EXPOSURE -> {
                 a0_2(0.0f)
             }
             GPUImageFilterTools.FilterType.HIGHLIGHT_SHADOW -> {
-                q0_2(0)
+                q0_2(0f, 1f)
             }
             GPUImageFilterTools.FilterType.MONOCHROME -> {
                 d1_2(
-                    floatArrayOf(
+                    1.0f, floatArrayOf(
                         0.6f, 0.45f, 0.3f, 1f
                     )
                 )
             }
             GPUImageFilterTools.FilterType.OPACITY -> {
-                h1(0)
+                h1(0f)
             }
             GPUImageFilterTools.FilterType.RGB -> {
-                m1_2(0)
+                m1_2(0f, 0f, 0f)
             }
             GPUImageFilterTools.FilterType.WHITE_BALANCE -> {
-                m2_2(0)
+                m2_2(0f, 0f)
             }
             GPUImageFilterTools.FilterType.VIGNETTE -> {
                 val point = PointF().also {
                     it.x = 0.5f
                     it.y = 0.5f
                 }
-                k2_2(point, floatArrayOf(0.0f, 0.0f, 0.0f))
+                k2_2(point, floatArrayOf(0.0f, 0.0f, 0.0f), 0.3f, 0.75f)
             }
             GPUImageFilterTools.FilterType.TONE_CURVE -> {
                 val toneCurveFilter = e2_2()
                 try {
                     val ins = context.resources.openRawResource(R.raw.tone_cuver_sample)
                     // The first value of the curve file is read and not used
-                    e2_2.n(ins)
+                    readShort(ins)
                     val controlPoints: MutableList<Array<PointF>> = ArrayList()
                     // The file holds a curve count, then for each curve a point count followed by
                     // that many points.
-                    for (i in 0 until e2_2.n(ins)) {
+                    for (i in 0 until readShort(ins)) {
                         val points = Array(
-                            e2_2.n(ins).toInt()
+                            readShort(ins).toInt()
                         ) { PointF() }
                         for (j in points.indices) {
                             // Each point is stored as y, then x, in the range 0..255
-                            val y = e2_2.n(ins)
-                            val x = e2_2.n(ins)
+                            val y = readShort(ins)
+                            val x = readShort(ins)
                             // Dividing by 255 maps file values into 0..1. For example, 255 becomes
                             // 1.0 and 51 becomes 0.2.
                             points[j] = PointF(
@@ -266,10 +282,10 @@ class FilterItemClickListener(
 
                     // The file must hold at least four curves. With fewer, controlPoints[3] throws
                     // IndexOutOfBoundsException, which the IOException catch does not handle.
-                    toneCurveFilter.m = controlPoints[0]
-                    toneCurveFilter.n = controlPoints[1]
-                    toneCurveFilter.o = controlPoints[2]
-                    toneCurveFilter.p = controlPoints[3]
+                    toneCurveFilter.setRgbCompositeControlPoints(controlPoints[0])
+                    toneCurveFilter.setRedControlPoints(controlPoints[1])
+                    toneCurveFilter.setGreenControlPoints(controlPoints[2])
+                    toneCurveFilter.setBlueControlPoints(controlPoints[3])
                 } catch (e: IOException) {
                     // On a read error the filter is still returned, but without curves taken from
                     // the file.
@@ -281,12 +297,12 @@ class FilterItemClickListener(
                 z0_2()
             }
             GPUImageFilterTools.FilterType.LUMINANCE_THRESHSOLD -> {
-                a1_2(0)
+                a1_2(0f)
             }
             GPUImageFilterTools.FilterType.LOOKUP_AMATORKA -> {
                 val lookupFilter = y0_2()
                 // Lookup table image
-                lookupFilter.m(BitmapFactory.decodeResource(context.resources, 2131165973))
+                lookupFilter.setBitmap(BitmapFactory.decodeResource(context.resources, 2131165973))
                 lookupFilter
             }
             GPUImageFilterTools.FilterType.GAUSSIAN_BLUR -> {
@@ -296,10 +312,10 @@ class FilterItemClickListener(
                 r_2()
             }
             GPUImageFilterTools.FilterType.BOX_BLUR -> {
-                ib.g_2()
+                g_2()
             }
             GPUImageFilterTools.FilterType.CGA_COLORSPACE -> {
-                ib.j_2()
+                j_2()
             }
             GPUImageFilterTools.FilterType.DILATION -> {
                 u()
@@ -320,7 +336,7 @@ class FilterItemClickListener(
                 t1_2()
             }
             GPUImageFilterTools.FilterType.BULGE_DISTORTION -> {
-                ib.i_2()
+                i_2()
             }
             GPUImageFilterTools.FilterType.GLASS_SPHERE -> {
                 l0_2()
@@ -347,7 +363,7 @@ class FilterItemClickListener(
                 b0_2()
             }
             GPUImageFilterTools.FilterType.COLOR_BALANCE -> {
-                ib.l_2()
+                l_2()
             }
             GPUImageFilterTools.FilterType.LEVELS_FILTER_MIN -> {
                 v0_2()
@@ -356,7 +372,7 @@ class FilterItemClickListener(
                 n0_2()
             }
             GPUImageFilterTools.FilterType.BILATERAL_BLUR -> {
-                ib.e()
+                e()
             }
             GPUImageFilterTools.FilterType.ZOOM_BLUR -> {
                 n2_2()
@@ -374,22 +390,25 @@ class FilterItemClickListener(
         // The filter is replaced only when its class changes. Clicking an item of the same filter
         // class keeps the existing instance and adjuster. The null check comes first so the class
         // comparison only runs on a non-null filter.
-        if (fragment.f().image.filter == null || fragment.f().image.filter::class.java != fltOne::class.java) {
-            fragment.f().image.filter = fltOne
+        if (fragment.binding.image.filter == null || fragment.binding.image.filter::class.java != fltOne::class.java) {
+            fragment.binding.image.filter = fltOne
             fragment.filterAdjuster = GPUImageFilterTools.FilterAdjuster(fltOne)
             // The slider row is shown only for filters that have an adjuster. The current slider
             // progress is applied at once so the new filter starts at the slider's value.
             if (fragment.filterAdjuster!!.adjuster != null) {
-                fragment.f().flBar.visibility = View.VISIBLE
-                fragment.filterAdjuster!!.adjuster?.adjust(fragment.f().seekBar.progress)
+                fragment.binding.flBar.visibility = View.VISIBLE
+                fragment.filterAdjuster!!.adjuster?.adjust(fragment.binding.seekBar.progress)
             } else {
-                fragment.f().flBar.visibility = View.GONE
+                fragment.binding.flBar.visibility = View.GONE
             }
         }
-        fragment.f().run {
+        fragment.binding.run {
             // This runs on every click that gets past the check above, even when the filter was
             // kept.
-            image.a()
+            image.requestRender()
         }
     }
 }
+
+/** Reads one big-endian 16-bit value of a curve file. */
+private fun readShort(ins: java.io.InputStream) = (ins.read() shl 8 or ins.read()).toShort()

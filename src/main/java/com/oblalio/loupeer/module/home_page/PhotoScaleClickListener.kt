@@ -4,8 +4,8 @@ import android.text.TextUtils
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentLauncher
-import com.welsalia.common.CommonManager
-import com.welsalia.common.util.PaySwitch
+import com.welsalia.common.PayHelper
+import com.welsalia.common.util.PaySwitchUtil
 import com.oblalio.loupeer.data.bean.ScaleTypeBean
 import com.oblalio.loupeer.databinding.FragmentPhotoScaleBinding
 import com.oblalio.loupeer.module.mine.vip.VipFragment
@@ -27,7 +27,7 @@ class PhotoScaleClickListener(
             // Assigned on every click with an image, including clicks that open the VIP screen.
             fragment.selectedScaleType = bean
             // Only the first scale type is free for users without VIP
-            if (PaySwitch.isEnabled() && !CommonManager.isVip(fragment.requireContext())) {
+            if (PaySwitchUtil.isPayEnabled() && !PayHelper.isVip(fragment.requireContext())) {
                 // Without VIP, position 0 leaves check marks and bitmap as they are.
                 if (position != 0) {
                     FragmentLauncher.start(FragmentLauncher(fragment), VipFragment::class.java)
@@ -36,7 +36,7 @@ class PhotoScaleClickListener(
                 // Exactly one item ends checked, and the whole list is redrawn because every flag
                 // may change.
                 adapter.currentList.forEachIndexed { index, scaleTypeBean ->
-                    scaleTypeBean.check = index == position
+                    scaleTypeBean.isCheck = index == position
                 }
                 adapter.notifyDataSetChanged()
                 (fragment.binding as FragmentPhotoScaleBinding).icScale.setScaleBitmap(bean.scaleResId)

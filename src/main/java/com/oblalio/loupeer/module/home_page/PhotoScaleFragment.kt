@@ -11,8 +11,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.SeekBar
 import androidx.annotation.LayoutRes
-import androidx.camera.video.b0_2
-import androidx.constraintlayout.core.state.a_2
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +18,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.AccountHelper
+import com.welsalia.common.PayHelper
 import com.welsalia.common.util.PaySwitchUtil
 import com.oblalio.loupeer.R
 import com.oblalio.loupeer.data.bean.ScaleTypeBean
@@ -28,17 +26,17 @@ import com.oblalio.loupeer.databinding.FragmentPhotoScaleBinding
 import com.oblalio.loupeer.databinding.ItemScaleImageBinding
 import com.oblalio.loupeer.module.base.MYBaseFragment
 import com.oblalio.loupeer.module.home_page.viewModel.PhotoScaleViewModel
-import com.oblalio.loupeer.util.AdHelper
+import com.oblalio.loupeer.util.RewardAdHelper
 import compress.CompressListener
 import compress.CompressTask
 import compress.ImageCompressor
 import compress.PathStreamProvider
 import compress.StreamProvider
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showToast
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.LiveDataUtil
 
-class PhotoScaleFragment : MYBaseFragment() {
+class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -72,7 +70,7 @@ class PhotoScaleFragment : MYBaseFragment() {
             val builder = ImageCompressor.Builder(requireContext())
             builder.streamProviders.add(PathStreamProvider(selectedPath!!))
             builder.ignoreSize = 100
-            builder.filter = a_2()
+            builder.filter = { path -> !path.endsWith(".gif", ignoreCase = true) }
             builder.listener = object : CompressListener {
                 // A null file leaves the magnifier's current bitmap unchanged.
                 override fun onSuccess(file: File?) {
@@ -129,7 +127,7 @@ class PhotoScaleFragment : MYBaseFragment() {
         )
         // With payment on and a non-VIP user, every style except the first is flagged VIP. The
         // first style is never flagged, so the default selection below is always free.
-        if (PaySwitchUtil.isPayEnabled() && (!AccountHelper.isVip(requireContext()))) {
+        if (PaySwitchUtil.isPayEnabled() && (!PayHelper.isVip(requireContext()))) {
             dataList.forEachIndexed { index, scaleTypeBean ->
                 if (index != 0) {
                     scaleTypeBean.isVip = true
@@ -146,8 +144,7 @@ class PhotoScaleFragment : MYBaseFragment() {
 
         (getBinding() as FragmentPhotoScaleBinding).recyclerView.adapter = object :
             CommonAdapter<ScaleTypeBean>(
-                24, 18, 0, 0, 472,
-                ListHelper.getSimpleItemCallback<ScaleTypeBean>(), b0_2(), null, null, null
+                ListHelper.getSimpleItemCallback<ScaleTypeBean>()
             ) {
 
             @get:LayoutRes
@@ -177,7 +174,7 @@ class PhotoScaleFragment : MYBaseFragment() {
                 }
 
                 itemBinding.root.setOnClickListener(
-                    ScaleItemClickListener(this@PhotoScaleFragment, item, position, this)
+                    PhotoScaleClickListener(this@PhotoScaleFragment, item, position, this)
                 )
             }
 
@@ -202,7 +199,7 @@ class PhotoScaleFragment : MYBaseFragment() {
                             in 80..100 -> if ((getBinding() as FragmentPhotoScaleBinding).icScale.scale == 2.5f) return else (getBinding() as FragmentPhotoScaleBinding).icScale.scale = 2.5f
                         }
                     } else {
-                        showToast("请先选择图片")
+                        LiveDataUtil.toast(this@PhotoScaleFragment, "请先选择图片")
                     }
                 }
 
@@ -228,7 +225,7 @@ class PhotoScaleFragment : MYBaseFragment() {
                             in 67..100 -> selectedScaleType?.let { (getBinding() as FragmentPhotoScaleBinding).icScale.setScaleBitmap(it.maxScaleResId)  }
                         }
                     } else {
-                        showToast("请先选择图片")
+                        LiveDataUtil.toast(this@PhotoScaleFragment, "请先选择图片")
                     }
                 }
 
@@ -242,14 +239,14 @@ class PhotoScaleFragment : MYBaseFragment() {
             })
         }
 
-        AdHelper.showInterAd(requireActivity(), "photo_scale_inter_ad") { }
+        RewardAdHelper.checkAdThenRun(requireActivity(), "photo_scale_inter_ad") { }
 
     }
 
     /**
      * The base class works with this same Koin-provided view model instance.
      */
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -10,25 +10,25 @@ import com.welsalia.base.util.FragmentLauncher
 import com.oblalio.loupeer.databinding.FragmentTextResultBinding
 import com.oblalio.loupeer.module.base.MYBaseFragment
 import com.oblalio.loupeer.module.home_page.viewModel.TextResultViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ParameterBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import params.ArgumentsParamsFactory
 
 /**
  * Displays mViewModel.textContent, offers copying it, and Close starts TextIdentifyFragment; this
  * fragment itself is not finished here.
  */
-class TextResultFragment : MYBaseFragment() {
+class TextResultFragment : MYBaseFragment<FragmentTextResultBinding, TextResultViewModel>() {
 
     // The fragment arguments are handed to the view model as parameters
     private val mViewModel: TextResultViewModel by viewModel<TextResultViewModel> {
-        ParameterBuilder.build(arguments)
+        ArgumentsParamsFactory.create(arguments)
     }
 
     companion object {
         const val REQUEST_CODE = 0
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return mViewModel
     }
 

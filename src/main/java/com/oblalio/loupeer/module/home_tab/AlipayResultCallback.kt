@@ -3,7 +3,7 @@ package com.oblalio.loupeer.module.home_tab
 import android.app.Dialog
 import com.oblalio.loupeer.databinding.DialogVipHomeOpenBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.DialogAhzyMainToast
+import util.LiveDataUtil
 
 class AlipayResultCallback(
     private val dialog: Dialog?,
@@ -16,7 +16,7 @@ class AlipayResultCallback(
      */
     override fun invoke(success: Boolean, code: Int?, message: String?) {
         if (message != null) {
-            DialogAhzyMainToast.show(bindDialog, message)
+            LiveDataUtil.toast(bindDialog, message)
         }
         if (success) {
             dialog?.dismiss()

@@ -18,7 +18,7 @@ import com.oblalio.loupeer.util.RewardAdHelper
 import com.rainy.dialog.bindDialog
 import com.rainy.ktx.KvStore
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
@@ -58,15 +58,15 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                 HomePageFragment::class.java, TextScaleFragment::class.java, MineFragment::class.java
             )
             for (index in fragmentClasses.indices) {
-                val titleIds = helper.tabTitleIds
-                val iconIds = helper.tabIconIds
+                val titleIds = helper.tabTitles
+                val iconIds = helper.tabIcons
                 // 按已配置的标题和图标生成 tab 指示器
-                var view: View? = if (titleIds != null) helper.createTabIndicator(titleIds[index], null) else null
+                var view: View? = if (titleIds != null) helper.createTabView(titleIds[index], null) else null
                 if (iconIds != null) {
-                    view = helper.createTabIndicator(null, iconIds[index])
+                    view = helper.createTabView(null, iconIds[index])
                 }
                 if (titleIds != null && iconIds != null) {
-                    view = helper.createTabIndicator(titleIds[index], iconIds[index])
+                    view = helper.createTabView(titleIds[index], iconIds[index])
                 }
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)!!
                 val fragmentClass = fragmentClasses[index]
@@ -89,20 +89,20 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                 tabHost.addTab(tabSpec)
             }
             tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-            tabHost.setOnTabChangedListener(helper.tabChangeListener)
-            val currentTab = helper.currentTab
+            tabHost.setOnTabChangedListener(helper.tabListener)
+            val currentTab = helper.defaultTab
             tabHost.currentTab = currentTab
             // Selected-state icons take precedence. Plain icons are used only when there are no
             // selected icons, and with neither nothing is updated.
-            if (helper.tabSelectedIconIds.isNullOrEmpty()) {
-                if (!helper.tabIconIds.isNullOrEmpty()) {
-                    helper.updateTab(currentTab, true)
+            if (helper.tabSelectedIcons.isNullOrEmpty()) {
+                if (!helper.tabIcons.isNullOrEmpty()) {
+                    helper.tintTab(currentTab, true)
                 }
             } else {
-                helper.updateTabIcon(currentTab, true)
+                helper.setTabIcon(currentTab, true)
             }
             // TabChangeListener is attached only after the initial tab has been selected.
-            helper.onTabChangeListener = TabChangeListener(this@HomeTabActivity)
+            helper.changeListener = TabChangeListener(this@HomeTabActivity)
             tabHelper = helper
         }
 
@@ -115,11 +115,11 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
             if (AppSwitchUtil.isPayDialogHidden().not() && PayHelper.isVip(this).not()) {
                 // The same goodRef is handed to both the load step and the success step.
                 val goodRef = Ref.ObjectRef<GoodInfo>()
-                viewModel.launch(LoadGoodListCoroutine(viewModel, goodRef, null)).onSuccess(ApplyDefaultGoodCoroutine(goodRef, { goodInfo: GoodInfo ->
+                viewModel.launch { viewModel.loadGoodList(goodRef) }.onSuccess { applyDefaultGood(it, goodRef) { goodInfo: GoodInfo ->
                     viewModel.goodInfo.value = goodInfo
                     bindDialog(VipOpenDialogInitializer(goodInfo, this@HomeTabActivity)).show(this@HomeTabActivity)
 
-                }, null))
+                } }
             }
 
         } else {

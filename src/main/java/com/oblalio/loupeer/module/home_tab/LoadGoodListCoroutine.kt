@@ -2,14 +2,14 @@ package com.oblalio.loupeer.module.home_tab
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.PayHelper
+import com.welsalia.common.util.AppSwitchUtil
 
 import kotlin.jvm.internal.Ref
 
 import org.json.JSONObject
 
-suspend fun HomeTabViewModel.loadGoodList(defaultGood: Ref.ObjectRef<GoodInfo>): List<GoodInfoWrap> {
+suspend fun com.oblalio.loupeer.module.base.MYBaseViewModel.loadGoodList(defaultGood: Ref.ObjectRef<GoodInfo>): List<GoodInfoWrap> {
 
     val advIds: Set<String> = setOf(
         "BUY_DURATION"
@@ -17,7 +17,7 @@ suspend fun HomeTabViewModel.loadGoodList(defaultGood: Ref.ObjectRef<GoodInfo>):
 
     // Any failure here, such as bad JSON or a missing key, gives null instead of throwing.
     var targetGroupId = runCatching {
-        a_2.g("gravity_ad_plan_good_group_json")?.let { groupJson ->
+        AppSwitchUtil.getString("gravity_ad_plan_good_group_json")?.let { groupJson ->
             val advertiserInfo: JSONObject? = null
             advertiserInfo?.getJSONObject("user_info")
                 ?.getString("advertiser_id")?.let { currentAdvId ->
@@ -27,7 +27,7 @@ suspend fun HomeTabViewModel.loadGoodList(defaultGood: Ref.ObjectRef<GoodInfo>):
     }.getOrNull()
 
     val goodWrapList = advIds.flatMap { advId ->
-        p_2.o(
+        PayHelper.getGoods(
             targetGroupId,
             advId
         )

@@ -10,6 +10,6 @@ class PayTypeListener(private val payType: Ref.ObjectRef<PayChannel>) : RadioGro
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         // Any checked id other than radio_wepay selects Alipay, including -1 when the group is
         // cleared.
-        payType.element = if (checkedId == R.id.radio_wepay) PayChannel.WEPAY else PayChannel.ALIPAY
+        payType.element = if (checkedId == R.id.monthlyRadioButton) PayChannel.WEPAY else PayChannel.ALIPAY
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.mine.httplog.d
 import com.oblalio.loupeer.databinding.DialogVipHomeOpenBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -23,7 +22,7 @@ class VipOpenDialogBinder(
     override fun invoke(binding: DialogVipHomeOpenBinding, dialog: Dialog?) {
         binding.goodInfo = goodInfo
 
-        binding.icClose.setOnClickListener(d(2, dialog, activity))
+        binding.icClose.setOnClickListener { dialog?.dismiss() }
 
         // shared with both listeners so the selected channel is seen by the pay button
         val payType = Ref.ObjectRef<PayChannel>()

@@ -3,7 +3,7 @@ package com.oblalio.loupeer.module.home_tab
 import android.app.Dialog
 import com.oblalio.loupeer.databinding.DialogVipHomeOpenBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.DialogAhzyMainToast
+import util.LiveDataUtil
 
 class WepayResultCallback(
     private val dialog: Dialog?, private val bindDialog: CommonBindDialog<DialogVipHomeOpenBinding>
@@ -15,7 +15,7 @@ class WepayResultCallback(
      */
     override fun invoke(success: Boolean, code: Int?, message: String?) {
         if (message != null) {
-            DialogAhzyMainToast.show(bindDialog, message)
+            LiveDataUtil.toast(bindDialog, message)
         }
         if (success) {
             dialog?.dismiss()

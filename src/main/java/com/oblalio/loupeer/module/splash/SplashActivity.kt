@@ -3,7 +3,7 @@ package com.oblalio.loupeer.module.splash
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.oblalio.loupeer.R
@@ -38,10 +38,10 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun A() {
-        val starter = d(this)
+        val starter = FragmentLauncher(this)
         // Clears any activities above an existing HomeTabActivity and reuses that instance instead
         // of stacking a second copy on top of the splash.
-        starter.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         starter.startActivity(
             HomeTabActivity::class.java, null
         )

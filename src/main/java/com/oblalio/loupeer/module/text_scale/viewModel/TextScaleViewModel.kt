@@ -3,11 +3,11 @@ package com.oblalio.loupeer.module.text_scale.viewModel
 import android.app.Application
 import com.oblalio.loupeer.data.bean.TextData
 import com.oblalio.loupeer.module.base.MYBaseListViewModel
-import com.rainy.ktx.appPreferences
+import com.rainy.ktx.KvStore
 
 class TextScaleViewModel(app: Application) : MYBaseListViewModel<TextData>(app) {
 
-    override fun loadTextData(): Any? {
+    override fun load(): Any? {
         // Keep the entry order fixed, because the saved preference refers to entries by position.
         val data = listOf(
             TextData(
@@ -38,7 +38,7 @@ class TextScaleViewModel(app: Application) : MYBaseListViewModel<TextData>(app) 
         )
         // The stored value is a list position, not a scale factor. When nothing is saved, 0 picks
         // the 100% entry, and a value outside 0..3 leaves no entry checked.
-        val scaleType = appPreferences.preferences.getInt("textScale", 0)
+        val scaleType = KvStore.store.prefs.getInt("textScale", 0)
         // Only the entry at the saved index stays checked
         data.forEachIndexed { index, textData ->
             textData.check = index == scaleType

@@ -1,0 +1,69 @@
+package com.oblalio.loupeer.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import com.oblalio.loupeer.R
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.SeekBar
+import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.loupeer.module.home_page.RealScaleFragment
+import com.oblalio.loupeer.module.home_page.viewModel.RealScaleViewModel
+import com.otaliastudios.cameraview.CameraView
+import jp.co.cyberagent.android.gpuimage.GPUImageView
+
+class FragmentRealScaleBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentRealScaleBinding(component, root, 0, bindings[1] as CameraView, bindings[2] as FrameLayout, bindings[3] as GPUImageView,
+        bindings[4] as ImageView, bindings[5] as RecyclerView, bindings[6] as SeekBar) {
+
+    constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 7, null, sViewsWithIds))
+
+    private var dirty = true
+
+    init {
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        dirty = true
+        requestRebind()
+    }
+
+    override fun hasPendingBindings() = dirty
+
+    override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
+        19 -> { setPage(variable as RealScaleFragment?); true }
+        24 -> { setViewModel(variable as RealScaleViewModel?); true }
+        else -> false
+    }
+
+    override fun setPage(page: RealScaleFragment?) {
+        mPage = page
+        invalidateAll()
+    }
+
+    override fun setViewModel(viewModel: RealScaleViewModel?) {
+        mViewModel = viewModel
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    override fun executeBindings() {
+        dirty = false
+        val page = mPage ?: return
+        ivFlash.setOnClickListener { page.toggleFlash() }
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.camera, 1)
+            put(R.id.flBar, 2)
+            put(R.id.image, 3)
+            put(R.id.ivFlash, 4)
+            put(R.id.recyclerView, 5)
+            put(R.id.seekBar, 6)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.tools.module.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import state.PageState
+
+/** The base of the tools' screens: a title bar over the layout, set up in initView. */
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+
+    var pageState = PageState.DEFAULT
+        private set
+
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+
+    final override fun setupWindow(view: View, savedInstanceState: Bundle?) {
+        super.setupWindow(view, savedInstanceState)
+        initView(view, savedInstanceState)
+    }
+
+    /** Shows the page in [state]. */
+    fun loadInitUI(state: PageState) {
+        pageState = state
+        binding.root.visibility = View.VISIBLE
+    }
+}

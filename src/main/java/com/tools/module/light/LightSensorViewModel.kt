@@ -1,0 +1,10 @@
+package com.tools.module.light
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+class LightSensorViewModel(app: Application) : BaseViewModel(app) {
+    /** Illuminance in lux, as text. */
+    val e = MutableLiveData("0")
+}

@@ -1,0 +1,4 @@
+package state
+
+/** What a page shows. */
+enum class PageState { DEFAULT }

@@ -1,0 +1,20 @@
+// Stand-in for the maker's ad library (TopOn ads, not served): no ad is shown; each call runs the
+// callback that would follow the ad.
+package com.welsalia.common.topon
+
+import android.app.Activity
+
+object a_2 {
+    /** Native ad, then [onClose]. */
+    fun b(activity: Activity, nativeAdId: String, listener: Any?, onClose: () -> Unit, flags: Int) {
+        onClose()
+    }
+
+    /** Reward ad, then [onClose]. */
+    fun c(
+        activity: Activity, nativeAdId: String, rewardAdId: String, a: Any?, b: Any?, c: Any?,
+        force: Boolean, d: Any?, onClose: () -> Unit
+    ) {
+        onClose()
+    }
+}
