@@ -30,7 +30,7 @@ interface CompressListener {
 
 class ImageCompressor(builder: Builder) {
     val streamProviders: MutableList<StreamProvider> = builder.streamProviders
-    val listener: CompressListener? = builder.listener
+    val listener: CompressListener = builder.listener
     val ignoreSize = builder.ignoreSize
     val filter = builder.filter
 
@@ -40,7 +40,7 @@ class ImageCompressor(builder: Builder) {
         /** Images at most this many KB are kept as they are. */
         var ignoreSize = 100
         var filter: (String) -> Boolean = { true }
-        var listener: CompressListener? = null
+        lateinit var listener: CompressListener
     }
 
     fun compress(context: Context, provider: StreamProvider): File {
@@ -66,10 +66,10 @@ class CompressTask(
 ) : Runnable {
     override fun run() {
         val main = Handler(Looper.getMainLooper())
-        main.post { compressor.listener?.onStart() }
+        main.post { compressor.listener.onStart() }
         val result = runCatching { compressor.compress(context, provider) }
         main.post {
-            result.onSuccess { compressor.listener?.onSuccess(it) }.onFailure { compressor.listener?.onError() }
+            result.onSuccess { compressor.listener.onSuccess(it) }.onFailure { compressor.listener.onError() }
         }
     }
 }

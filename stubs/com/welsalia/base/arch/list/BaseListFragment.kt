@@ -21,7 +21,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     override fun setupWindow(view: View, savedInstanceState: Bundle?) {
         super.setupWindow(view, savedInstanceState)
-        val list = binding.root.findViewById<RecyclerView>(com.welsalia.base.R.id.recyclerView)
+        val list = binding.root.findViewById<RecyclerView>(com.welsalia.base.R.id.recyclerView)!!
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = getListAdapter()
         @Suppress("UNCHECKED_CAST")

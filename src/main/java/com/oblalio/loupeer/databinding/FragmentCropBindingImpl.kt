@@ -218,8 +218,8 @@ class FragmentCropBindingImpl : FragmentCropBinding {
                 val recognitionHandler = RecognitionHandler(ocrResultCallback, recognizer)
                 val successListener = a_2(recognitionHandler, 1)
                 val executor = CallbackExecutors.DEFAULT
-                recognitionResult.addSuccessListener(executor, successListener)
-                recognitionResult.addFailureListener(executor, d1_2(ocrResultCallback, recognizer))
+                recognitionResult.addOnSuccessListener(executor, successListener)
+                recognitionResult.addOnFailureListener(executor, d1_2(ocrResultCallback, recognizer))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

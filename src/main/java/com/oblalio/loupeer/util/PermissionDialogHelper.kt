@@ -10,6 +10,7 @@ import p6.i_2
 class PermissionDialogHelper {
 
     companion object InstanceHolder {
+        @get:JvmName("instanceOrCreate")
         private var instance: PermissionDialogHelper? = null
             get() {
                 // The getter creates the instance on first read, so getInstance never returns null

@@ -51,17 +51,15 @@ class ImageMagnifier(context: Context?, attrs: AttributeSet?) : ImageView(contex
         this.magnifierRadius = magnifierBitmap!!.width / 2
     }
 
-    fun getScale(): Float {
-        return magnifyScale
-    }
-
-    fun setScale(scale: Float) {
+    var scale: Float
+        get() = magnifyScale
+        set(scale) {
         magnifyScale = scale
         // Setting a scale also turns the lens on, drawn at the last touch point, which starts at
         // (0,0).
         magnifying = true
         invalidate()
-    }
+        }
 
     @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas) {
