@@ -1,8 +1,6 @@
 // Stand-in for ML Kit's vision common runtime (not served): the shared components, executor and lock.
 package visioncommon
 
-import java.util.concurrent.Executor
-import java.util.concurrent.Executors
 
 class ComponentRegistry private constructor() {
     private val components = HashMap<Class<*>, Any>()
@@ -16,14 +14,4 @@ class ComponentRegistry private constructor() {
         @JvmStatic
         fun getInstance() = instance
     }
-}
-
-object CommonExecutor : Executor by Executors.newSingleThreadExecutor() {
-    @JvmField
-    val INSTANCE: Executor = this
-}
-
-object CommonLock {
-    @JvmField
-    val LOCK = Any()
 }
