@@ -21,6 +21,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     private final Observer<Object>[] observers;
     private LifecycleOwner lifecycleOwner;
     private boolean rebindPending;
+    private boolean dirty = true;
 
     @SuppressWarnings("unchecked")
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -37,9 +38,15 @@ public abstract class ViewDataBinding implements ViewBinding {
         return root;
     }
 
-    public abstract void invalidateAll();
+    /** Marks every binding to run again; generated bindings keep their own flags instead. */
+    public void invalidateAll() {
+        dirty = true;
+        requestRebind();
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return dirty;
+    }
 
     public abstract boolean setVariable(int variableId, Object value);
 
@@ -50,6 +57,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     public void executePendingBindings() {
         rebindPending = false;
         if (hasPendingBindings()) {
+            dirty = false;
             executeBindings();
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's base library (com.welsalia.base, not served): the view model base, with
-// coroutines that run a block and hand its result to a success step.
+// coroutines that run a block and hand its result to a success step; a failed block has no success step.
 package com.welsalia.base.arch
 
 import android.app.Application
@@ -16,20 +16,15 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     class Coroutine<T> {
         internal var success: (suspend CoroutineScope.(T) -> Unit)? = null
-        internal var error: ((Throwable) -> Unit)? = null
 
         fun onSuccess(block: suspend CoroutineScope.(T) -> Unit) = apply { success = block }
-
-        fun onError(block: (Throwable) -> Unit) = apply { error = block }
     }
 
     /** Runs [block] on the main thread; its result goes to the step set with onSuccess. */
     fun <T> launch(block: suspend CoroutineScope.() -> T): Coroutine<T> {
         val coroutine = Coroutine<T>()
         scope.launch {
-            val result = runCatching { block() }
-            result.onSuccess { coroutine.success?.invoke(this, it) }
-            result.onFailure { coroutine.error?.invoke(it) }
+            runCatching { block() }.onSuccess { coroutine.success?.invoke(this, it) }
         }
         return coroutine
     }

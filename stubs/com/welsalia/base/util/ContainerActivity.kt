@@ -5,7 +5,6 @@ package com.welsalia.base.util
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 
 class ContainerActivity : AppCompatActivity() {
 
@@ -20,7 +19,4 @@ class ContainerActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().add(container.id, fragment, name).commitNow()
         }
     }
-
-    val fragment: Fragment?
-        get() = supportFragmentManager.fragments.firstOrNull()
 }

@@ -4,23 +4,15 @@ import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tools.R
-import android.widget.TextView
+import com.tools.module.angle.AngleMeasureFragment
+import com.tools.module.angle.AngleMeasureViewModel
 
-abstract class FragmentAngleMeasureBinding(component: Any?, root: View, count: Int, val tvAngle: TextView) : ViewDataBinding(component, root, count) {
-    var page: com.tools.module.angle.AngleMeasureFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: com.tools.module.angle.AngleMeasureViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
+abstract class FragmentAngleMeasureBinding(component: Any?, root: View, val tvAngle: TextView) :
+    ToolsBinding<AngleMeasureFragment, AngleMeasureViewModel>(component, root) {
 
     companion object {
         @JvmStatic
@@ -30,37 +22,11 @@ abstract class FragmentAngleMeasureBinding(component: Any?, root: View, count: I
 }
 
 class FragmentAngleMeasureBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentAngleMeasureBinding(component, root, 2, bindings[1] as TextView) {
+    FragmentAngleMeasureBinding(component, root, bindings[1] as TextView) {
 
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 2, null, sViewsWithIds))
 
-    private var dirty = true
-
-    init {
-        setRootTag(root)
-        invalidateAll()
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
-        17 -> { page = variable as com.tools.module.angle.AngleMeasureFragment?; true }
-        22 -> { viewModel = variable as com.tools.module.angle.AngleMeasureViewModel?; true }
-        else -> false
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        dirty = true
-        return true
-    }
-
     override fun executeBindings() {
-        dirty = false
         val model = viewModel ?: return
         updateLiveDataRegistration(0, model.angle)
         tvAngle.text = "${model.angle.value}°"

@@ -4,23 +4,15 @@ import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tools.R
-import android.widget.TextView
+import com.tools.module.level.LevelMeasureFragment
+import com.tools.module.level.LevelMeasureViewModel
 
-abstract class FragmentLevelMeasureBinding(component: Any?, root: View, count: Int, val paddingRoot: View, val tvX: TextView, val tvY: TextView) : ViewDataBinding(component, root, count) {
-    var page: com.tools.module.level.LevelMeasureFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: com.tools.module.level.LevelMeasureViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
+abstract class FragmentLevelMeasureBinding(component: Any?, root: View, val paddingRoot: View, val tvX: TextView, val tvY: TextView) :
+    ToolsBinding<LevelMeasureFragment, LevelMeasureViewModel>(component, root) {
 
     companion object {
         @JvmStatic
@@ -30,37 +22,11 @@ abstract class FragmentLevelMeasureBinding(component: Any?, root: View, count: I
 }
 
 class FragmentLevelMeasureBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentLevelMeasureBinding(component, root, 2, bindings[1] as View, bindings[2] as TextView, bindings[3] as TextView) {
+    FragmentLevelMeasureBinding(component, root, bindings[1] as View, bindings[2] as TextView, bindings[3] as TextView) {
 
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 4, null, sViewsWithIds))
 
-    private var dirty = true
-
-    init {
-        setRootTag(root)
-        invalidateAll()
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
-        17 -> { page = variable as com.tools.module.level.LevelMeasureFragment?; true }
-        22 -> { viewModel = variable as com.tools.module.level.LevelMeasureViewModel?; true }
-        else -> false
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        dirty = true
-        return true
-    }
-
     override fun executeBindings() {
-        dirty = false
         val model = viewModel ?: return
         updateLiveDataRegistration(0, model.e)
         updateLiveDataRegistration(1, model.f)

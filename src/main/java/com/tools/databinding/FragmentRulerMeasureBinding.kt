@@ -6,21 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tools.R
+import com.tools.module.ruler.RulerMeasureFragment
+import com.tools.module.ruler.RulerMeasureViewModel
 
-
-abstract class FragmentRulerMeasureBinding(component: Any?, root: View, count: Int, val ruler: View) : ViewDataBinding(component, root, count) {
-    var page: com.tools.module.ruler.RulerMeasureFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: com.tools.module.ruler.RulerMeasureViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
+abstract class FragmentRulerMeasureBinding(component: Any?, root: View, val ruler: View) :
+    ToolsBinding<RulerMeasureFragment, RulerMeasureViewModel>(component, root) {
 
     companion object {
         @JvmStatic
@@ -30,39 +21,11 @@ abstract class FragmentRulerMeasureBinding(component: Any?, root: View, count: I
 }
 
 class FragmentRulerMeasureBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentRulerMeasureBinding(component, root, 2, bindings[1] as View) {
+    FragmentRulerMeasureBinding(component, root, bindings[1] as View) {
 
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 2, null, sViewsWithIds))
 
-    private var dirty = true
-
-    init {
-        setRootTag(root)
-        invalidateAll()
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
-        17 -> { page = variable as com.tools.module.ruler.RulerMeasureFragment?; true }
-        22 -> { viewModel = variable as com.tools.module.ruler.RulerMeasureViewModel?; true }
-        else -> false
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        dirty = true
-        return true
-    }
-
-    override fun executeBindings() {
-        dirty = false
-
-    }
+    override fun executeBindings() {}
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

@@ -4,24 +4,16 @@ import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import com.tools.R
-import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
+import com.tools.R
+import com.tools.module.screen.ScreenLightFragment
+import com.tools.module.screen.ScreenLightViewModel
 
-abstract class FragmentScreenLightBinding(component: Any?, root: View, count: Int, val banner: ViewPager, val animLayout: View, val ivFigure: ImageView) : ViewDataBinding(component, root, count) {
-    var page: com.tools.module.screen.ScreenLightFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: com.tools.module.screen.ScreenLightViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
+abstract class FragmentScreenLightBinding(component: Any?, root: View, val banner: ViewPager, val animLayout: View, val ivFigure: ImageView) :
+    ToolsBinding<ScreenLightFragment, ScreenLightViewModel>(component, root) {
 
     companion object {
         @JvmStatic
@@ -31,39 +23,11 @@ abstract class FragmentScreenLightBinding(component: Any?, root: View, count: In
 }
 
 class FragmentScreenLightBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentScreenLightBinding(component, root, 2, bindings[1] as ViewPager, bindings[2] as View, bindings[3] as ImageView) {
+    FragmentScreenLightBinding(component, root, bindings[1] as ViewPager, bindings[2] as View, bindings[3] as ImageView) {
 
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 4, null, sViewsWithIds))
 
-    private var dirty = true
-
-    init {
-        setRootTag(root)
-        invalidateAll()
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
-        17 -> { page = variable as com.tools.module.screen.ScreenLightFragment?; true }
-        22 -> { viewModel = variable as com.tools.module.screen.ScreenLightViewModel?; true }
-        else -> false
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        dirty = true
-        return true
-    }
-
-    override fun executeBindings() {
-        dirty = false
-
-    }
+    override fun executeBindings() {}
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

@@ -4,23 +4,15 @@ import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tools.R
-import android.widget.TextView
+import com.tools.module.sos.SosFragment
+import com.tools.module.sos.SosViewModel
 
-abstract class FragmentSosBinding(component: Any?, root: View, count: Int, val btnSos: TextView) : ViewDataBinding(component, root, count) {
-    var page: com.tools.module.sos.SosFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: com.tools.module.sos.SosViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
+abstract class FragmentSosBinding(component: Any?, root: View, val btnSos: TextView) :
+    ToolsBinding<SosFragment, SosViewModel>(component, root) {
 
     companion object {
         @JvmStatic
@@ -30,37 +22,11 @@ abstract class FragmentSosBinding(component: Any?, root: View, count: Int, val b
 }
 
 class FragmentSosBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentSosBinding(component, root, 2, bindings[1] as TextView) {
+    FragmentSosBinding(component, root, bindings[1] as TextView) {
 
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 2, null, sViewsWithIds))
 
-    private var dirty = true
-
-    init {
-        setRootTag(root)
-        invalidateAll()
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
-        17 -> { page = variable as com.tools.module.sos.SosFragment?; true }
-        22 -> { viewModel = variable as com.tools.module.sos.SosViewModel?; true }
-        else -> false
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        dirty = true
-        return true
-    }
-
     override fun executeBindings() {
-        dirty = false
         val page = page ?: return
         val model = viewModel ?: return
         updateLiveDataRegistration(0, model.blinkOn)

@@ -13,19 +13,10 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 5, null, sViewsWithIds))
 
     private val entries = (1..4).map { bindings[it] as View }
-    private var dirty = true
-
     init {
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
 
     override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
         19 -> { setPage(variable as HomePageFragment?); true }
@@ -45,7 +36,6 @@ class FragmentHomePageBindingImpl private constructor(component: DataBindingComp
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     override fun executeBindings() {
-        dirty = false
         val page = mPage ?: return
         entries[0].setOnClickListener { page.openPhotoScale() }
         entries[1].setOnClickListener { page.openRealScale() }

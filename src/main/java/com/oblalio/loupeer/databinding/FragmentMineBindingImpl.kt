@@ -15,19 +15,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 6, null, sViewsWithIds))
 
-    private var dirty = true
-
     init {
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
 
     override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
         19 -> { setPage(variable as MineFragment?); true }
@@ -47,7 +38,6 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     override fun executeBindings() {
-        dirty = false
         val page = mPage ?: return
         llVipContainer.setOnClickListener { page.openVip() }
     }

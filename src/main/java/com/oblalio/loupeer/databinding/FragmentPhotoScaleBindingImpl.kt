@@ -20,19 +20,10 @@ class FragmentPhotoScaleBindingImpl private constructor(component: DataBindingCo
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 6, null, sViewsWithIds))
 
     private val pickImage = bindings[5] as View
-    private var dirty = true
-
     init {
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
 
     override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
         19 -> { setPage(variable as PhotoScaleFragment?); true }
@@ -52,7 +43,6 @@ class FragmentPhotoScaleBindingImpl private constructor(component: DataBindingCo
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     override fun executeBindings() {
-        dirty = false
         val page = mPage ?: return
         pickImage.setOnClickListener { OpenMatisseAction(page).invoke() }
     }

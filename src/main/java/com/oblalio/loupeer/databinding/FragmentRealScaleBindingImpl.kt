@@ -19,19 +19,10 @@ class FragmentRealScaleBindingImpl private constructor(component: DataBindingCom
 
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 7, null, sViewsWithIds))
 
-    private var dirty = true
-
     init {
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
 
     override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
         19 -> { setPage(variable as RealScaleFragment?); true }
@@ -51,7 +42,6 @@ class FragmentRealScaleBindingImpl private constructor(component: DataBindingCom
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     override fun executeBindings() {
-        dirty = false
         val page = mPage ?: return
         ivFlash.setOnClickListener { page.toggleFlash() }
     }

@@ -17,19 +17,10 @@ class FragmentTextIdentifyBindingImpl private constructor(component: DataBinding
 
     private val album = bindings[3] as View
     private val shutter = bindings[4] as View
-    private var dirty = true
-
     init {
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
 
     override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
         19 -> { setPage(variable as TextIdentifyFragment?); true }
@@ -49,7 +40,6 @@ class FragmentTextIdentifyBindingImpl private constructor(component: DataBinding
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     override fun executeBindings() {
-        dirty = false
         val page = mPage ?: return
         ivFlash.setOnClickListener { page.toggleFlash() }
         album.setOnClickListener { ImagePickerOpener(page).invoke() }

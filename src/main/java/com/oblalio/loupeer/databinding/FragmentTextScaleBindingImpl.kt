@@ -16,19 +16,10 @@ class FragmentTextScaleBindingImpl private constructor(component: DataBindingCom
 
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 3, null, sViewsWithIds))
 
-    private var dirty = true
-
     init {
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
 
     override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
         19 -> { setPage(variable as TextScaleFragment?); true }
@@ -48,7 +39,6 @@ class FragmentTextScaleBindingImpl private constructor(component: DataBindingCom
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     override fun executeBindings() {
-        dirty = false
         val page = mPage ?: return
         ivVip.setOnClickListener { FragmentLauncher.start(FragmentLauncher(page), VipFragment::class.java) }
     }

@@ -18,19 +18,10 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
     constructor(component: DataBindingComponent?, root: View) : this(component, root, mapBindings(component, root, 8, null, sViewsWithIds))
 
     private val pay = bindings[7] as View
-    private var dirty = true
-
     init {
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
 
     override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
         19 -> { setPage(variable as VipFragment?); true }
@@ -50,7 +41,6 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     override fun executeBindings() {
-        dirty = false
         val page = mPage ?: return
         pay.setOnClickListener { page.pay() }
         reCheckVip.setOnClickListener { page.recheckVip() }

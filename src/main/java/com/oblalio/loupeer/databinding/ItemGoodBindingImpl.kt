@@ -15,19 +15,10 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
 
     private val name = bindings[1] as TextView
     private val price = bindings[2] as TextView
-    private var dirty = true
-
     init {
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = dirty
 
     override fun setVariable(variableId: Int, variable: Any?) = when (variableId) {
         24 -> { setViewModel(variable as GoodInfoWrap?); true }
@@ -40,12 +31,11 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        dirty = true
+        invalidateAll()
         return true
     }
 
     override fun executeBindings() {
-        dirty = false
         val wrap = mViewModel ?: return
         updateLiveDataRegistration(0, wrap.selected)
         name.text = wrap.goodInfo.name

@@ -10,9 +10,6 @@ import state.PageState
 /** The base of the tools' screens: a title bar over the layout, set up in initView. */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    var pageState = PageState.DEFAULT
-        private set
-
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
     final override fun setupWindow(view: View, savedInstanceState: Bundle?) {
@@ -22,7 +19,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     /** Shows the page in [state]. */
     fun loadInitUI(state: PageState) {
-        pageState = state
         binding.root.visibility = View.VISIBLE
     }
 }
