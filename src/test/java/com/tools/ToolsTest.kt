@@ -1,0 +1,109 @@
+package com.tools
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.view.View
+import com.oblalio.loupeer.idle
+import com.oblalio.loupeer.launch
+import com.oblalio.loupeer.texts
+import com.tools.common.SensorHolder
+import com.tools.module.angle.AngleMeasureFragment
+import com.tools.module.level.LevelMeasureFragment
+import com.tools.module.light.LightSensorFragment
+import com.tools.module.ruler.RulerMeasureFragment
+import com.tools.module.screen.ScreenLightFragment
+import com.tools.module.sos.SosFragment
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+class ToolsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    @Before
+    fun freshSensors() {
+        SensorHolder.sensorManager = null
+    }
+
+    private fun send(type: Int, vararg values: Float) {
+        val sensor = ShadowSensor.newInstance(type)
+        shadowOf(sensors).addSensor(sensor)
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build())
+        idle()
+    }
+
+    @Test
+    fun levelShowsTheTiltInDegrees() {
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val (_, page) = launch(LevelMeasureFragment::class.java)
+        send(Sensor.TYPE_ACCELEROMETER, 0.5f, -0.5f, 9.8f)
+        assertEquals(listOf("X: 28°", "Y: -28°"), texts(page.binding.root))
+    }
+
+    @Test
+    fun angleShowsTheTiltFromUpright() {
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val (_, page) = launch(AngleMeasureFragment::class.java)
+        send(Sensor.TYPE_ACCELEROMETER, 5f, 5f, 0f)
+        assertEquals("45°", page.binding.tvAngle.text.toString())
+    }
+
+    @Test
+    fun lightShowsTheLux() {
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
+        val (_, page) = launch(LightSensorFragment::class.java)
+        send(Sensor.TYPE_LIGHT, 123f)
+        assertEquals("123.0 lux", page.binding.tvLux.text.toString())
+    }
+
+    @Test
+    fun rulerShows() {
+        val (_, page) = launch(RulerMeasureFragment::class.java)
+        assertEquals("尺子", page.topBar!!.text.toString())
+        assertTrue(texts(page.binding.root).single().endsWith("cm"))
+    }
+
+    @Test
+    fun screenLightPagesSwipe() {
+        val (_, page) = launch(ScreenLightFragment::class.java)
+        assertEquals(4, page.binding.banner.adapter!!.count)
+        page.binding.banner.currentItem = 2
+        idle()
+        assertEquals(View.GONE, page.binding.animLayout.visibility)
+    }
+
+    @Test
+    fun sosBlinksTheTorchAndTurnsItOffOnLeaving() {
+        val cameras = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameras).addCamera("0", back)
+        val (activity, page) = launch(SosFragment::class.java)
+        page.binding.btnSos.performClick()
+        idle()
+        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
+    }
+}
