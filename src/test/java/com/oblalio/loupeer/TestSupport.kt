@@ -36,10 +36,11 @@ fun texts(view: View): List<String> = when (view) {
 fun startedFragment(activity: Activity): String? =
     shadowOf(activity).nextStartedActivity?.getStringExtra(FragmentLauncher.EXTRA_FRAGMENT)
 
-/** Opens [fragment] in the container activity, as FragmentLauncher does. */
-fun <F : Fragment> launch(fragment: Class<F>, extras: Intent.() -> Unit = {}): Pair<FragmentActivity, F> {
-    val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
-        .putExtra(FragmentLauncher.EXTRA_FRAGMENT, fragment.name).apply(extras)
+/** Opens [fragment] through FragmentLauncher, as the app does, in the activity it starts. */
+fun <F : Fragment> launch(fragment: Class<F>): Pair<FragmentActivity, F> {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    FragmentLauncher.start(FragmentLauncher(app).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }, fragment)
+    val intent = shadowOf(app).nextStartedActivity
     val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
     idle()
     @Suppress("UNCHECKED_CAST")
