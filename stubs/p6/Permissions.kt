@@ -69,8 +69,8 @@ class e0_2(private val activity: FragmentActivity?) {
         }
 
         private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            val granted = result.filterValues { it }.keys.toList()
-            val denied = result.filterValues { !it }.keys.toList()
+            // A permission missing from the answer (a cancelled request) counts as denied.
+            val (granted, denied) = permissions.partition { result[it] == true }
             if (denied.isEmpty()) callback?.onGranted(granted, true) else callback?.onDenied(denied, granted.isEmpty())
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }

@@ -5,7 +5,9 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.util.TypedValue
 import android.view.View
+import android.widget.TextView
 import com.oblalio.loupeer.idle
 import com.oblalio.loupeer.launch
 import com.oblalio.loupeer.texts
@@ -52,8 +54,11 @@ class ToolsTest {
     fun levelShowsTheTiltInDegrees() {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val (_, page) = launch(LevelMeasureFragment::class.java)
-        send(Sensor.TYPE_ACCELEROMETER, 0.5f, -0.5f, 9.8f)
-        assertEquals(listOf("X: 28°", "Y: -28°"), texts(page.binding.root))
+        // Rolled about 10° one way and pitched about 10° the other
+        send(Sensor.TYPE_ACCELEROMETER, 1.74f, -1.74f, 9.66f)
+        assertEquals(listOf("X: 10°", "Y: -10°"), texts(page.binding.root))
+        send(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f)
+        assertEquals(listOf("X: 0°", "Y: 0°"), texts(page.binding.root))
     }
 
     @Test
@@ -73,23 +78,32 @@ class ToolsTest {
     }
 
     @Test
-    fun rulerShows() {
-        val (_, page) = launch(RulerMeasureFragment::class.java)
-        assertEquals("尺子", page.topBar!!.text.toString())
-        assertTrue(texts(page.binding.root).single().endsWith("cm"))
+    fun rulerMarksStandACentimetreApart() {
+        for (density in listOf("mdpi", "xxhdpi")) {
+            RuntimeEnvironment.setQualifiers(density)
+            val (_, page) = launch(RulerMeasureFragment::class.java)
+            assertEquals("尺子", page.topBar!!.text.toString())
+            val ruler = page.binding.ruler as TextView
+            assertTrue(ruler.text.endsWith("cm"))
+            val metrics = ruler.resources.displayMetrics
+            val tenCm = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 100f, metrics)
+            assertEquals(tenCm, (ruler.layout.getLineTop(10) - ruler.layout.getLineTop(0)).toFloat(), 5f)
+        }
     }
 
     @Test
-    fun screenLightPagesSwipe() {
+    fun screenLightPagesSwipeAndTheHintShowsOnTheFirstOpenOnly() {
         val (_, page) = launch(ScreenLightFragment::class.java)
+        assertEquals(View.VISIBLE, page.binding.animLayout.visibility)
         assertEquals(4, page.binding.banner.adapter!!.count)
         page.binding.banner.currentItem = 2
         idle()
         assertEquals(View.GONE, page.binding.animLayout.visibility)
+        assertEquals(View.GONE, launch(ScreenLightFragment::class.java).second.binding.animLayout.visibility)
     }
 
     @Test
-    fun sosBlinksTheTorchAndTurnsItOffOnLeaving() {
+    fun sosBlinksTheTorchAndTurnsItOffOnStopAndOnLeaving() {
         val cameras = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         val back = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
@@ -102,6 +116,12 @@ class ToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertFalse(shadowOf(cameras).getTorchMode("0"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        page.binding.btnSos.performClick()
+        idle()
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
+        page.binding.btnSos.performClick()
+        idle()
         assertTrue(shadowOf(cameras).getTorchMode("0"))
         activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
         assertFalse(shadowOf(cameras).getTorchMode("0"))

@@ -10,7 +10,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.ktx.KvStore
 import com.tools.module.angle.AngleMeasureFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -47,9 +46,17 @@ class HomePageTest {
     }
 
     @Test
-    fun aToolThatNeedsTheCameraAsksFirst() {
+    fun aToolThatNeedsTheCameraAsksFirstAndACancelledRequestOpensNothing() {
         assertNull(tap(R.id.realScale))
         val fragment = home.supportFragmentManager.fragments.first { it.childFragmentManager.findFragmentByTag("CommonBindDialog") != null }
-        assertNotNull(fragment.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>)
+        val dialog = fragment.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>
+        val views = ArrayList<View>().also { dialog.binding.root.findViewsWithText(it, "去授权", View.FIND_VIEWS_WITH_TEXT) }
+        views.single().performClick()
+        idle()
+        val request = shadowOf(home).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        home.onRequestPermissionsResult(request.requestCode, arrayOf(), intArrayOf())
+        idle()
+        assertNull(startedFragment(home))
     }
 }

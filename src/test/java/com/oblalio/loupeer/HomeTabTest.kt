@@ -1,5 +1,7 @@
 package com.oblalio.loupeer
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.widget.TabHost
 import com.oblalio.loupeer.databinding.DialogVipHomeOpenBinding
 import com.oblalio.loupeer.module.home_tab.HomeTabActivity
@@ -43,6 +45,7 @@ class HomeTabTest {
         @Suppress("UNCHECKED_CAST")
         val binding = (dialog as CommonBindDialog<DialogVipHomeOpenBinding>).binding
         assertTrue(texts(binding.root).contains("68.0"))
+        assertEquals(Color.parseColor("#E91E63"), (binding.vipPay.background as GradientDrawable).color!!.defaultColor)
         binding.vipPay.performClick()
         assertTrue(ShadowToast.getTextOfLatestToast().contains("微信支付不可用"))
         binding.rbAlipay.performClick()

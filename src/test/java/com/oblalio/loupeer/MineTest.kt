@@ -1,5 +1,7 @@
 package com.oblalio.loupeer
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TabHost
 import com.oblalio.loupeer.module.home_tab.HomeTabActivity
@@ -52,6 +54,14 @@ class MineTest {
         val (activity, vip) = launch(VipFragment::class.java)
         val shown = texts(vip.binding.priceRecyclerView)
         assertTrue(shown.containsAll(listOf("月度会员", "¥18.0", "年度会员", "¥68.0", "永久会员", "¥98.0")))
+        val rows = (0..2).map { vip.binding.priceRecyclerView.findViewHolderForAdapterPosition(it)!!.itemView }
+        fun highlighted() = rows.filter { (it.background as ColorDrawable).color == Color.parseColor("#FFE0B2") }
+        assertEquals(listOf(rows[1]), highlighted())
+        rows[0].performClick()
+        rows[2].performClick()
+        idle()
+        assertEquals(listOf(rows[2]), highlighted())
+        assertEquals("vip_life", vip.binding.viewModel!!.selectedGood.value!!.id)
         activity.findViewById<View>(R.id.pay).performClick()
         assertTrue(ShadowToast.getTextOfLatestToast().contains("微信支付不可用"))
         vip.binding.rbAlipay.performClick()

@@ -72,6 +72,7 @@ class PhotoScaleTest {
     @Test
     fun aPickedPictureIsMagnifiedRescaledAndRestyled() {
         pickRedPicture()
+        assertNull(ShadowToast.getTextOfLatestToast())
         assertEquals(Color.RED, pixel(binding.icScale, 226, 150))
         touch(150f, 150f)
         assertEquals(Color.rgb(0x60, 0x60, 0x60), pixel(binding.icScale, 226, 150))
@@ -105,6 +106,9 @@ class PhotoScaleTest {
         pickRedPicture()
         binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(VipFragment::class.java.name, startedFragment(activity))
+        touch(150f, 150f)
+        binding.seekBarZoom.progress = 10
+        assertEquals(Color.rgb(0x21, 0x96, 0xF3), pixel(binding.icScale, 206, 150))
         binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertNull(startedFragment(activity))
     }

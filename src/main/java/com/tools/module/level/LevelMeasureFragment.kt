@@ -14,6 +14,7 @@ import logging.SensorLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.PageState
 import statusbar.StatusBarHelper
+import kotlin.math.atan2
 
 class LevelMeasureFragment:MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
@@ -21,24 +22,19 @@ class LevelMeasureFragment:MYBaseFragment<FragmentLevelMeasureBinding, LevelMeas
 
 
     /**
-     * Receives accelerometer events through SensorHolder. Only x and y reach the view model, and z
-     * is only logged.
+     * Receives accelerometer events through SensorHolder. The tilts of x and y reach the view model.
      */
     inner class LevelSensorCallback : (SensorEvent) -> Unit {
         override fun invoke(event: SensorEvent) {
             // Destructuring reads the first three array elements, so the event must carry at least
             // three values.
             val (values0, values1, values2) = event.values
-            SensorLog.logger.log(
-                "sensor " +
-                        "x:${Math.toDegrees(values0.toDouble())}, " +
-                        "y:${Math.toDegrees(values1.toDouble())}, " +
-                        "z:${Math.toDegrees(values2.toDouble())}"
-            )
-            // Converts radians to degrees, then toInt truncates toward zero: 0.5 becomes 28.65,
-            // then 28; -0.5 becomes -28.
-            viewModelLazy.value.e.value = Math.toDegrees(values0.toDouble()).toInt()
-            viewModelLazy.value.f.value = Math.toDegrees(values1.toDouble()).toInt()
+            // The tilt angles from gravity: x and y against z, in degrees; toInt truncates toward zero.
+            val x = Math.toDegrees(atan2(values0.toDouble(), values2.toDouble()))
+            val y = Math.toDegrees(atan2(values1.toDouble(), values2.toDouble()))
+            SensorLog.logger.log("sensor x:$x, y:$y, z:$values2")
+            viewModelLazy.value.e.value = x.toInt()
+            viewModelLazy.value.f.value = y.toInt()
         }
     }
 

@@ -25,7 +25,7 @@ class ScreenLightFragment : MYBaseFragment<FragmentScreenLightBinding, BaseViewM
         //第一次进去页面显示动画布局
         if (context?.let { SpHelper.getBoolean(it, "IsFirstOpen", true) } == true) {
             binding.animLayout.visibility = View.VISIBLE
-            context?.let { SpHelper.getBoolean(it, "IsFirstOpen", false) }
+            context?.let { SpHelper.putBoolean(it, "IsFirstOpen", false) }
         } else {
             binding.animLayout.visibility = View.GONE
         }

@@ -42,6 +42,8 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
     fun toggleBlink() {
         blinkJob = if (blinkJob?.isActive == true) {
             blinkJob?.cancel()
+            // Stopping turns the torch off if the loop left it on.
+            if (viewModel.torchOn.value == true) toggleTorch()
             null
         } else {
             lifecycleScope.launch { blinkLoop() }

@@ -1,11 +1,13 @@
 // Stand-in for the maker's base library (com.welsalia.base, not served): a RecyclerView ListAdapter
-// over data binding rows; each row binds its item as the layout's viewModel variable.
+// over data binding rows; each row binds its item as the layout's viewModel variable, under the
+// lifecycle owner of the view that holds the list.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +25,8 @@ abstract class CommonAdapter<T>(
     var onItemClick: ((android.view.View, android.view.View, T, Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
-        BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false, null))
+        BaseViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutId, parent, false, null)
+            .also { it.lifecycleOwner = ViewTreeLifecycleOwner.get(parent) })
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)

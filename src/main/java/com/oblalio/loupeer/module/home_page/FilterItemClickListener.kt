@@ -105,14 +105,12 @@ class FilterItemClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // When both checks hold, every position returns here before the selection or the filter
-        // changes. Only positions other than 0 open the VIP page first.
         if (PaySwitchUtil.isPayEnabled() && !PayHelper.isVip(fragment.requireContext())) {
             // Only the first item is free; the others open the VIP page
             if (position != 0) {
                 FragmentLauncher.start(FragmentLauncher(fragment), VipFragment::class.java)
+                return
             }
-            return
         }
         val itemList = adapter.currentList
         // Exactly one item ends up checked, the one at position. If position is outside the list,

@@ -24,8 +24,6 @@ class PhotoScaleClickListener(
     override fun onClick(v: View?) {
         // Without a chosen image path nothing changes; only a toast is shown.
         if (!TextUtils.isEmpty(fragment.selectedPath)) {
-            // Assigned on every click with an image, including clicks that open the VIP screen.
-            fragment.selectedScaleType = bean
             // Only the first scale type is free for users without VIP
             if (PaySwitchUtil.isPayEnabled() && !PayHelper.isVip(fragment.requireContext())) {
                 // Without VIP, position 0 leaves check marks and bitmap as they are.
@@ -39,6 +37,7 @@ class PhotoScaleClickListener(
                     scaleTypeBean.isCheck = index == position
                 }
                 adapter.notifyDataSetChanged()
+                fragment.selectedScaleType = bean
                 (fragment.binding as FragmentPhotoScaleBinding).icScale.setScaleBitmap(bean.scaleResId)
             }
         } else {

@@ -22,6 +22,7 @@ import com.welsalia.common.util.PaySwitchUtil
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
+import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.YuvImage
 import java.io.ByteArrayOutputStream
@@ -86,6 +87,9 @@ class RealScaleFragment : MYBaseFragment<FragmentRealScaleBinding, RealScaleView
         val out = ByteArrayOutputStream()
         YuvImage(frame.getData<ByteArray>(), ImageFormat.NV21, size.width, size.height, null)
             .compressToJpeg(Rect(0, 0, size.width, size.height), 80, out)
-        return BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size())
+        val bitmap = BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size())
+        // Turned from the sensor's orientation to the way the user holds the phone
+        val matrix = Matrix().apply { postRotate(frame.rotationToUser.toFloat()) }
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 }
