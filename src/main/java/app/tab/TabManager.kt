@@ -53,9 +53,9 @@ abstract class TabManager(
         val iv_tab_icon = ll_tab.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // Throws if the chosen array is null or shorter than the tab index.
         val resIconId = if (focus) {
-            (this as HomeTabPagerAdapter).tabIcons!![index]
-        } else {
             (this as HomeTabPagerAdapter).tabSelectedIcons!![index]
+        } else {
+            (this as HomeTabPagerAdapter).tabIcons!![index]
         }
         iv_tab_icon.setIcon(ContextCompat.getDrawable(mContext, resIconId))
     }

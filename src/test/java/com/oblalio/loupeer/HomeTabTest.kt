@@ -5,8 +5,10 @@ import android.graphics.drawable.GradientDrawable
 import android.widget.TabHost
 import com.oblalio.loupeer.databinding.DialogVipHomeOpenBinding
 import com.oblalio.loupeer.module.home_tab.HomeTabActivity
+import com.oblalio.loupeer.module.home_tab.HomeTabPagerAdapter
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.widget.tab.SimpleMenuItem
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,11 +33,15 @@ class HomeTabTest {
 
     @Test
     fun switchingTabsSwapsTheSelectedIcon() {
-        val tabHost = open().findViewById<TabHost>(R.id.tabhost)
+        val home = open()
+        val tabHost = home.findViewById<TabHost>(R.id.tabhost)
+        val icons = HomeTabPagerAdapter(tabHost as StableFragmentTabHost, home.supportFragmentManager, home)
         tabHost.currentTab = 1
         idle()
         assertEquals(R.drawable.tab_text_on, iconOf(tabHost, 1))
         assertEquals(R.drawable.tab_home_off, iconOf(tabHost, 0))
+        assertEquals(icons.tabSelectedIcons[1], iconOf(tabHost, 1))
+        assertEquals(icons.tabIcons[0], iconOf(tabHost, 0))
     }
 
     @Test

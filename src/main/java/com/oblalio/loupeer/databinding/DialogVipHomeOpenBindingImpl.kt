@@ -92,7 +92,7 @@ class DialogVipHomeOpenBindingImpl : DialogVipHomeOpenBinding {
         }
         if ((dirtyFlags and 0x2L) != 0L) {
             // strike through the original price
-            this.mboundView2.paint.flags = android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+            this.mboundView2.paint.flags = this.mboundView2.paint.flags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

@@ -44,5 +44,6 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
     override fun onPause() {
         super.onPause()
         SensorHolder.sensorManager?.unregisterListener(SensorHolder.listener)
+        SensorHolder.eventCallback = null
     }
 }

@@ -59,9 +59,10 @@ class LevelMeasureFragment:MYBaseFragment<FragmentLevelMeasureBinding, LevelMeas
 
     override fun onPause() {
         super.onPause()
-        // Removes the shared listener from every sensor it was registered for. onResume registers
-        // it again.
+        // Removes the shared listener from every sensor it was registered for and drops this page's
+        // callback. onResume sets both again.
         SensorHolder.sensorManager?.unregisterListener(SensorHolder.listener)
+        SensorHolder.eventCallback = null
     }
 
     override fun createViewModel(): BaseViewModel {

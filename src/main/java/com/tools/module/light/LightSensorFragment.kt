@@ -52,8 +52,9 @@ class LightSensorFragment:MYBaseFragment<FragmentLightSensorBinding, LightSensor
 
     override fun onPause() {
         super.onPause()
-        // Stops light updates while the fragment is paused. onResume registers again.
+        // Stops light updates and drops this page's callback while paused. onResume sets both again.
         SensorHolder.sensorManager?.unregisterListener(SensorHolder.listener)
+        SensorHolder.eventCallback = null
     }
 
     override fun createViewModel(): BaseViewModel {

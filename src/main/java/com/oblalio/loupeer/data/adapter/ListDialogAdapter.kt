@@ -7,7 +7,7 @@ import com.oblalio.loupeer.data.bean.DialogBean
 /**
  * Adapter for DialogBean entries; each row uses the layout returned by i().
  */
-class ListDialogAdapter protected constructor() : CommonAdapter<DialogBean>() {
+class ListDialogAdapter : CommonAdapter<DialogBean>() {
 
     // Item layout for list dialog entries
     override val layoutId: Int = R.layout.item_list_dialog

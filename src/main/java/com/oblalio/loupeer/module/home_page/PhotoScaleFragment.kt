@@ -60,11 +60,11 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
         if ((resultCode == RESULT_OK) and (requestCode == 1103)) {
             data!!.getParcelableArrayListExtra<Uri>("extra_result_selection")!![0].toString()
 
-            (getBinding() as FragmentPhotoScaleBinding).seekBarScale.progress = 50
-            (getBinding() as FragmentPhotoScaleBinding).seekBarZoom.progress = 50
-
             // Only the first selected path is used; any further selections are ignored.
             selectedPath = data.getStringArrayListExtra("extra_result_selection_path")!![0]
+
+            (getBinding() as FragmentPhotoScaleBinding).seekBarScale.progress = 50
+            (getBinding() as FragmentPhotoScaleBinding).seekBarZoom.progress = 50
 
             // 压缩所选图片，成功后显示到放大镜控件
             val builder = ImageCompressor.Builder(requireContext())
