@@ -11,86 +11,86 @@ import com.oblalio.loupeer.R
 import com.oblalio.loupeer.data.bean.ScaleTypeBean
 import com.oblalio.loupeer.module.mine.vip.VipFragment
 import com.oblalio.loupeer.util.GPUImageFilterTools
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter as a0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter as a1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSubtractBlendFilter as a2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3ConvolutionFilter as a_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFalseColorFilter as b0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminosityBlendFilter as b1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter as b2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageThresholdEdgeDetectionFilter as c2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter as c_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageAlphaBlendFilter as d
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as d0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter as d1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter as e
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter as e1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter as e2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageNonMaximumSuppressionFilter as f1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter as f2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter as g1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageTransformFilter as g2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter as g_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as h0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageOpacityFilter as h1
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as h_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter as i0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageOverlayBlendFilter as i1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter as i_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter as j1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageVibranceFilter as j2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageCGAColorspaceFilter as j_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter as k0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImagePosterizeFilter as k1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter as k2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageChromaKeyBlendFilter as k_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGlassSphereFilter as l0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBDilationFilter as l1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageWeakPixelInclusionFilter as l2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBalanceFilter as l_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter as m0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter as m1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter as m2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter as m_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHalftoneFilter as n0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationBlendFilter as n1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageZoomBlurFilter as n2_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter as n_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter as o0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter as o1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter as o_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter as p0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter as p1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter as p_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter as q0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter as q1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter as q_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueBlendFilter as r0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter as r1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageCrosshatchFilter as r_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageDarkenBlendFilter as s
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter as s0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter as s1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageKuwaharaFilter as t0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSmoothToonFilter as t1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageDifferenceBlendFilter as t_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageDilationFilter as u
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLaplacianFilter as u0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSobelEdgeDetectionFilter as u1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLevelsFilter as v0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageDirectionalSobelEdgeDetectionFilter as v_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter as w0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter as w1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageDissolveBlendFilter as w_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter as x0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSolarizeFilter as x1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter as x_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter as y0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSourceOverBlendFilter as y1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter as y_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceFilter as z0_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSphereRefractionFilter as z1_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter as z_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3ConvolutionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAlphaBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCGAColorspaceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageChromaKeyBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBalanceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCrosshatchFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDarkenBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDifferenceBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDilationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDirectionalSobelEdgeDetectionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDissolveBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFalseColorFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGlassSphereFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHalftoneFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageKuwaharaFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLaplacianFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLevelsFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminosityBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNonMaximumSuppressionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageOpacityFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageOverlayBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePosterizeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBDilationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSmoothToonFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSobelEdgeDetectionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSolarizeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSourceOverBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSphereRefractionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSubtractBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageThresholdEdgeDetectionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTransformFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVibranceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWeakPixelInclusionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageZoomBlurFilter
 import java.io.IOException
 import kotlin.NoWhenBranchMatchedException
 
@@ -132,54 +132,54 @@ class FilterItemClickListener(
         }
         // This when is used as an expression, so it must cover every FilterType. A new enum
         // constant needs a branch here or this will not compile.
-        val fltOne: d0_2 = when (type) {
+        val fltOne: GPUImageFilter = when (type) {
             GPUImageFilterTools.FilterType.CONTRAST -> {
-                q_2(2.0f)
+                GPUImageContrastFilter(2.0f)
             }
             GPUImageFilterTools.FilterType.GAMMA -> {
-                i0_2(2.0f)
+                GPUImageGammaFilter(2.0f)
             }
             GPUImageFilterTools.FilterType.INVERT -> {
-                p_2()
+                GPUImageColorInvertFilter()
             }
             GPUImageFilterTools.FilterType.PIXELATION -> {
-                j1_2()
+                GPUImagePixelationFilter()
             }
             GPUImageFilterTools.FilterType.HUE -> {
-                s0(0f)
+                GPUImageHueFilter(0f)
             }
             GPUImageFilterTools.FilterType.BRIGHTNESS -> {
-                h_2(1.5f)
+                GPUImageBrightnessFilter(1.5f)
             }
             GPUImageFilterTools.FilterType.GRAYSCALE -> {
-                m0_2()
+                GPUImageGrayscaleFilter()
             }
             GPUImageFilterTools.FilterType.SEPIA -> {
-                q1_2()
+                GPUImageSepiaToneFilter()
             }
             GPUImageFilterTools.FilterType.SHARPEN -> {
-                r1_2()
+                GPUImageSharpenFilter()
             }
             GPUImageFilterTools.FilterType.SOBEL_EDGE_DETECTION -> {
-                u1_2()
+                GPUImageSobelEdgeDetectionFilter()
             }
             GPUImageFilterTools.FilterType.THRESHOLD_EDGE_DETECTION -> {
-                c2_2()
+                GPUImageThresholdEdgeDetectionFilter()
             }
             GPUImageFilterTools.FilterType.THREE_X_THREE_CONVOLUTION -> {
-                a_2()
+                GPUImage3x3ConvolutionFilter()
             }
             GPUImageFilterTools.FilterType.EMBOSS -> {
-                y_2()
+                GPUImageEmbossFilter()
             }
             GPUImageFilterTools.FilterType.POSTERIZE -> {
-                k1_2()
+                GPUImagePosterizeFilter()
             }
             GPUImageFilterTools.FilterType.FILTER_GROUP -> {
-                h0_2(
-                    listOf<d0_2>(
-                        q_2(),
-                        v_2(), m0_2()
+                GPUImageFilterGroup(
+                    listOf<GPUImageFilter>(
+                        GPUImageContrastFilter(),
+                        GPUImageDirectionalSobelEdgeDetectionFilter(), GPUImageGrayscaleFilter()
                     )
                 )
             }
@@ -190,68 +190,68 @@ class FilterItemClickListener(
                 // The else branch keeps it exhaustive.
                 GPUImageFilterTools.createBlendFilter(
                     context, when (type) {
-                        GPUImageFilterTools.FilterType.BLEND_ADD -> c_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_ALPHA -> d::class.java
-                        GPUImageFilterTools.FilterType.BLEND_COLOR -> m_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_COLOR_BURN -> n_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_COLOR_DODGE -> o_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_DARKEN -> s::class.java
-                        GPUImageFilterTools.FilterType.BLEND_DIFFERENCE -> t_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_DISSOLVE -> w_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_DIVIDE -> x_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_EXCLUSION -> z_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_HARD_LIGHT -> o0_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_HUE -> r0::class.java
-                        GPUImageFilterTools.FilterType.BLEND_LIGHTEN -> w0_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_LINEAR_BURN -> x0::class.java
-                        GPUImageFilterTools.FilterType.BLEND_LUMINOSITY -> b1_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_MULTIPLY -> e1_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_OVERLAY -> i1_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_SATURATION -> n1_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_SCREEN -> p1_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_SOFT_LIGHT -> w1_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_SOURCE_OVER -> y1_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_SUBTRACT -> a2_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_CHROMA_KEY -> k_2::class.java
-                        GPUImageFilterTools.FilterType.BLEND_NORMAL -> g1_2::class.java
+                        GPUImageFilterTools.FilterType.BLEND_ADD -> GPUImageAddBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_ALPHA -> GPUImageAlphaBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_COLOR -> GPUImageColorBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_COLOR_BURN -> GPUImageColorBurnBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_COLOR_DODGE -> GPUImageColorDodgeBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_DARKEN -> GPUImageDarkenBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_DIFFERENCE -> GPUImageDifferenceBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_DISSOLVE -> GPUImageDissolveBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_DIVIDE -> GPUImageDivideBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_EXCLUSION -> GPUImageExclusionBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_HARD_LIGHT -> GPUImageHardLightBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_HUE -> GPUImageHueBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_LIGHTEN -> GPUImageLightenBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_LINEAR_BURN -> GPUImageLinearBurnBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_LUMINOSITY -> GPUImageLuminosityBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_MULTIPLY -> GPUImageMultiplyBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_OVERLAY -> GPUImageOverlayBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_SATURATION -> GPUImageSaturationBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_SCREEN -> GPUImageScreenBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_SOFT_LIGHT -> GPUImageSoftLightBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_SOURCE_OVER -> GPUImageSourceOverBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_SUBTRACT -> GPUImageSubtractBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_CHROMA_KEY -> GPUImageChromaKeyBlendFilter::class.java
+                        GPUImageFilterTools.FilterType.BLEND_NORMAL -> GPUImageNormalBlendFilter::class.java
                         else -> throw NoWhenBranchMatchedException()
                     }
                 )
             }
             GPUImageFilterTools.FilterType.SATURATION -> {
-                o1_2(0f)
+                GPUImageSaturationFilter(0f)
             }
             GPUImageFilterTools.FilterType.EXPOSURE -> {
-                a0_2(0.0f)
+                GPUImageExposureFilter(0.0f)
             }
             GPUImageFilterTools.FilterType.HIGHLIGHT_SHADOW -> {
-                q0_2(0f, 1f)
+                GPUImageHighlightShadowFilter(0f, 1f)
             }
             GPUImageFilterTools.FilterType.MONOCHROME -> {
-                d1_2(
+                GPUImageMonochromeFilter(
                     1.0f, floatArrayOf(
                         0.6f, 0.45f, 0.3f, 1f
                     )
                 )
             }
             GPUImageFilterTools.FilterType.OPACITY -> {
-                h1(0f)
+                GPUImageOpacityFilter(0f)
             }
             GPUImageFilterTools.FilterType.RGB -> {
-                m1_2(0f, 0f, 0f)
+                GPUImageRGBFilter(0f, 0f, 0f)
             }
             GPUImageFilterTools.FilterType.WHITE_BALANCE -> {
-                m2_2(0f, 0f)
+                GPUImageWhiteBalanceFilter(0f, 0f)
             }
             GPUImageFilterTools.FilterType.VIGNETTE -> {
                 val point = PointF().also {
                     it.x = 0.5f
                     it.y = 0.5f
                 }
-                k2_2(point, floatArrayOf(0.0f, 0.0f, 0.0f), 0.3f, 0.75f)
+                GPUImageVignetteFilter(point, floatArrayOf(0.0f, 0.0f, 0.0f), 0.3f, 0.75f)
             }
             GPUImageFilterTools.FilterType.TONE_CURVE -> {
-                val toneCurveFilter = e2_2()
+                val toneCurveFilter = GPUImageToneCurveFilter()
                 try {
                     val ins = context.resources.openRawResource(R.raw.tone_cuver_sample)
                     // The first value of the curve file is read and not used
@@ -292,97 +292,97 @@ class FilterItemClickListener(
                 toneCurveFilter
             }
             GPUImageFilterTools.FilterType.LUMINANCE -> {
-                z0_2()
+                GPUImageLuminanceFilter()
             }
             GPUImageFilterTools.FilterType.LUMINANCE_THRESHSOLD -> {
-                a1_2(0f)
+                GPUImageLuminanceThresholdFilter(0f)
             }
             GPUImageFilterTools.FilterType.LOOKUP_AMATORKA -> {
-                val lookupFilter = y0_2()
+                val lookupFilter = GPUImageLookupFilter()
                 // Lookup table image
                 lookupFilter.setBitmap(BitmapFactory.decodeResource(context.resources, 2131165973))
                 lookupFilter
             }
             GPUImageFilterTools.FilterType.GAUSSIAN_BLUR -> {
-                k0_2()
+                GPUImageGaussianBlurFilter()
             }
             GPUImageFilterTools.FilterType.CROSSHATCH -> {
-                r_2()
+                GPUImageCrosshatchFilter()
             }
             GPUImageFilterTools.FilterType.BOX_BLUR -> {
-                g_2()
+                GPUImageBoxBlurFilter()
             }
             GPUImageFilterTools.FilterType.CGA_COLORSPACE -> {
-                j_2()
+                GPUImageCGAColorspaceFilter()
             }
             GPUImageFilterTools.FilterType.DILATION -> {
-                u()
+                GPUImageDilationFilter()
             }
             GPUImageFilterTools.FilterType.KUWAHARA -> {
-                t0()
+                GPUImageKuwaharaFilter()
             }
             GPUImageFilterTools.FilterType.RGB_DILATION -> {
-                l1_2()
+                GPUImageRGBDilationFilter()
             }
             GPUImageFilterTools.FilterType.SKETCH -> {
-                s1_2()
+                GPUImageSketchFilter()
             }
             GPUImageFilterTools.FilterType.TOON -> {
-                f2_2()
+                GPUImageToonFilter()
             }
             GPUImageFilterTools.FilterType.SMOOTH_TOON -> {
-                t1_2()
+                GPUImageSmoothToonFilter()
             }
             GPUImageFilterTools.FilterType.BULGE_DISTORTION -> {
-                i_2()
+                GPUImageBulgeDistortionFilter()
             }
             GPUImageFilterTools.FilterType.GLASS_SPHERE -> {
-                l0_2()
+                GPUImageGlassSphereFilter()
             }
             GPUImageFilterTools.FilterType.HAZE -> {
-                p0_2()
+                GPUImageHazeFilter()
             }
             GPUImageFilterTools.FilterType.LAPLACIAN -> {
-                u0_2()
+                GPUImageLaplacianFilter()
             }
             GPUImageFilterTools.FilterType.NON_MAXIMUM_SUPPRESSION -> {
-                f1_2()
+                GPUImageNonMaximumSuppressionFilter()
             }
             GPUImageFilterTools.FilterType.SPHERE_REFRACTION -> {
-                z1_2()
+                GPUImageSphereRefractionFilter()
             }
             GPUImageFilterTools.FilterType.SWIRL -> {
-                b2_2()
+                GPUImageSwirlFilter()
             }
             GPUImageFilterTools.FilterType.WEAK_PIXEL_INCLUSION -> {
-                l2_2()
+                GPUImageWeakPixelInclusionFilter()
             }
             GPUImageFilterTools.FilterType.FALSE_COLOR -> {
-                b0_2()
+                GPUImageFalseColorFilter()
             }
             GPUImageFilterTools.FilterType.COLOR_BALANCE -> {
-                l_2()
+                GPUImageColorBalanceFilter()
             }
             GPUImageFilterTools.FilterType.LEVELS_FILTER_MIN -> {
-                v0_2()
+                GPUImageLevelsFilter()
             }
             GPUImageFilterTools.FilterType.HALFTONE -> {
-                n0_2()
+                GPUImageHalftoneFilter()
             }
             GPUImageFilterTools.FilterType.BILATERAL_BLUR -> {
-                e()
+                GPUImageBilateralBlurFilter()
             }
             GPUImageFilterTools.FilterType.ZOOM_BLUR -> {
-                n2_2()
+                GPUImageZoomBlurFilter()
             }
             GPUImageFilterTools.FilterType.TRANSFORM2D -> {
-                g2_2()
+                GPUImageTransformFilter()
             }
             GPUImageFilterTools.FilterType.SOLARIZE -> {
-                x1_2()
+                GPUImageSolarizeFilter()
             }
             GPUImageFilterTools.FilterType.VIBRANCE -> {
-                j2_2()
+                GPUImageVibranceFilter()
             }
         }
         // The filter is replaced only when its class changes. Clicking an item of the same filter
