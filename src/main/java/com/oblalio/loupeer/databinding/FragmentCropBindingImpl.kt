@@ -153,7 +153,7 @@ class FragmentCropBindingImpl : FragmentCropBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val cropImageView = (value.binding as FragmentCropBinding).cropImageView
+            val cropImageView = value.binding.cropImageView
             val bitmap: Bitmap? = cropImageView.croppedImage
             if (bitmap != null) {
                 val ocrResultCallback = OcrResultCallback(value)

@@ -70,17 +70,16 @@ class LevelMeasureFragment:MYBaseFragment<FragmentLevelMeasureBinding, LevelMeas
     }
 
     /**
-     * The casts assume the layout is FragmentLevelMeasureBinding. Top padding equal to the status
-     * bar height keeps content below the transparent status bar.
+     * Top padding equal to the status bar height keeps content below the transparent status bar.
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarHelper.setTransparentStatusBar(requireActivity())
         StatusBarHelper.setLightStatusBar(requireActivity())
-        (binding as FragmentLevelMeasureBinding).viewModel = viewModelLazy.value
-        (binding as FragmentLevelMeasureBinding).lifecycleOwner = this
-        (binding as FragmentLevelMeasureBinding).page = this
-        (binding as FragmentLevelMeasureBinding).paddingRoot.setPadding(
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.paddingRoot.setPadding(
             0,
             StatusBarHelper.getStatusBarHeight(requireContext()),
             0,

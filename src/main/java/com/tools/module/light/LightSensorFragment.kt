@@ -69,10 +69,10 @@ class LightSensorFragment:MYBaseFragment<FragmentLightSensorBinding, LightSensor
         super.initView(view, savedInstanceState)
         StatusBarHelper.setTransparentStatusBar(requireActivity())
         StatusBarHelper.setLightStatusBar(requireActivity())
-        (binding as FragmentLightSensorBinding).viewModel = viewModelLazy.value
-        (binding as FragmentLightSensorBinding).page = this
-        (binding as FragmentLightSensorBinding).lifecycleOwner = this
-        (binding as FragmentLightSensorBinding).paddingRoot.setPadding(
+        binding.viewModel = viewModelLazy.value
+        binding.page = this
+        binding.lifecycleOwner = this
+        binding.paddingRoot.setPadding(
             0,
             StatusBarHelper.getStatusBarHeight(requireContext()),
             0,

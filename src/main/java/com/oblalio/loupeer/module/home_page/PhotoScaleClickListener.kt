@@ -7,7 +7,6 @@ import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.PayHelper
 import com.welsalia.common.util.PaySwitchUtil
 import com.oblalio.loupeer.data.bean.ScaleTypeBean
-import com.oblalio.loupeer.databinding.FragmentPhotoScaleBinding
 import com.oblalio.loupeer.module.mine.vip.VipFragment
 import util.LiveDataUtil
 
@@ -38,7 +37,7 @@ class PhotoScaleClickListener(
                 }
                 adapter.notifyDataSetChanged()
                 fragment.selectedScaleType = bean
-                (fragment.binding as FragmentPhotoScaleBinding).icScale.setScaleBitmap(bean.scaleResId)
+                fragment.binding.icScale.setScaleBitmap(bean.scaleResId)
             }
         } else {
             LiveDataUtil.toast(fragment, "请先选择图片")

@@ -63,8 +63,8 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
             // Only the first selected path is used; any further selections are ignored.
             selectedPath = data.getStringArrayListExtra("extra_result_selection_path")!![0]
 
-            (getBinding() as FragmentPhotoScaleBinding).seekBarScale.progress = 50
-            (getBinding() as FragmentPhotoScaleBinding).seekBarZoom.progress = 50
+            binding.seekBarScale.progress = 50
+            binding.seekBarZoom.progress = 50
 
             // 压缩所选图片，成功后显示到放大镜控件
             val builder = ImageCompressor.Builder(requireContext())
@@ -76,7 +76,7 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
                 override fun onSuccess(file: File?) {
                     if (file != null) {
                         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-                        (getBinding() as FragmentPhotoScaleBinding).icScale.setBitmap(bitmap)
+                        binding.icScale.setBitmap(bitmap)
                     }
                 }
 
@@ -109,7 +109,7 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
     override fun setupWindow(view: View, savedInstanceState: Bundle?) {
         super.setupWindow(view, savedInstanceState)
 
-        (getBinding() as FragmentPhotoScaleBinding).run {
+        binding.run {
             // The fragment is set as lifecycleOwner so LiveData bound in the layout updates while
             // the view is active.
             viewModel = this@PhotoScaleFragment.viewModel
@@ -139,10 +139,10 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
         // slider can be used.
         selectedScaleType = dataList.first() // 默认选中第一个放大镜样式
 
-        (getBinding() as FragmentPhotoScaleBinding).recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
-        (getBinding() as FragmentPhotoScaleBinding).recyclerView.adapter = object :
+        binding.recyclerView.adapter = object :
             CommonAdapter<ScaleTypeBean>(
                 ListHelper.getSimpleItemCallback<ScaleTypeBean>()
             ) {
@@ -182,7 +182,7 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
             it.submitList(dataList)
         }
 
-        with(getBinding() as FragmentPhotoScaleBinding) {
+        with(binding) {
             seekBarScale.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // seekBar滑动时按档位改变放大镜缩放比例
@@ -192,11 +192,11 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
                         // skips reassigning when the band has not changed, so progress 45 then 55
                         // sets 1.5 only once.
                         when (progress) {
-                            in 0..19 ->  if ((getBinding() as FragmentPhotoScaleBinding).icScale.scale == 1.0f) return else (getBinding() as FragmentPhotoScaleBinding).icScale.scale = 1.0f
-                            in 20..39 -> if ((getBinding() as FragmentPhotoScaleBinding).icScale.scale == 1.2f) return else (getBinding() as FragmentPhotoScaleBinding).icScale.scale = 1.2f
-                            in 40..59 -> if ((getBinding() as FragmentPhotoScaleBinding).icScale.scale == 1.5f) return else (getBinding() as FragmentPhotoScaleBinding).icScale.scale = 1.5f
-                            in 60..79 -> if ((getBinding() as FragmentPhotoScaleBinding).icScale.scale == 2.0f) return else (getBinding() as FragmentPhotoScaleBinding).icScale.scale = 2.0f
-                            in 80..100 -> if ((getBinding() as FragmentPhotoScaleBinding).icScale.scale == 2.5f) return else (getBinding() as FragmentPhotoScaleBinding).icScale.scale = 2.5f
+                            in 0..19 ->  if (binding.icScale.scale == 1.0f) return else binding.icScale.scale = 1.0f
+                            in 20..39 -> if (binding.icScale.scale == 1.2f) return else binding.icScale.scale = 1.2f
+                            in 40..59 -> if (binding.icScale.scale == 1.5f) return else binding.icScale.scale = 1.5f
+                            in 60..79 -> if (binding.icScale.scale == 2.0f) return else binding.icScale.scale = 2.0f
+                            in 80..100 -> if (binding.icScale.scale == 2.5f) return else binding.icScale.scale = 2.5f
                         }
                     } else {
                         LiveDataUtil.toast(this@PhotoScaleFragment, "请先选择图片")
@@ -220,9 +220,9 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
                         // its normal image and 67–100 its max image. Progress 50 selects the
                         // normal image.
                         when (progress) {
-                            in 0..33 ->  selectedScaleType?.let { (getBinding() as FragmentPhotoScaleBinding).icScale.setScaleBitmap(it.minScaleResId)  }
-                            in 34..66 -> selectedScaleType?.let { (getBinding() as FragmentPhotoScaleBinding).icScale.setScaleBitmap(it.scaleResId)  }
-                            in 67..100 -> selectedScaleType?.let { (getBinding() as FragmentPhotoScaleBinding).icScale.setScaleBitmap(it.maxScaleResId)  }
+                            in 0..33 ->  selectedScaleType?.let { binding.icScale.setScaleBitmap(it.minScaleResId)  }
+                            in 34..66 -> selectedScaleType?.let { binding.icScale.setScaleBitmap(it.scaleResId)  }
+                            in 67..100 -> selectedScaleType?.let { binding.icScale.setScaleBitmap(it.maxScaleResId)  }
                         }
                     } else {
                         LiveDataUtil.toast(this@PhotoScaleFragment, "请先选择图片")

@@ -34,14 +34,14 @@ class TextResultFragment : MYBaseFragment<FragmentTextResultBinding, TextResultV
 
     override fun setupWindow(view: View, savedInstanceState: Bundle?) {
         super.setupWindow(view, savedInstanceState)
-        (binding as FragmentTextResultBinding).setLifecycleOwner(this)
-        (binding as FragmentTextResultBinding).tvText.setText(mViewModel.textContent)
+        binding.setLifecycleOwner(this)
+        binding.tvText.setText(mViewModel.textContent)
 
-        (binding as FragmentTextResultBinding).close.setOnClickListener {
+        binding.close.setOnClickListener {
             FragmentLauncher.start(FragmentLauncher(this), TextIdentifyFragment::class.java)
         }
 
-        (binding as FragmentTextResultBinding).btnCopy.setOnClickListener {
+        binding.btnCopy.setOnClickListener {
             val clipboardManager =
                 requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the whole text as plain text labelled "text", replacing whatever the
