@@ -64,7 +64,7 @@ abstract class TabManager(
         textId: Int?,
         iconId: Int?
     ): View {
-        val view = LayoutInflater.from(mContext).inflate(2131427659, null)
+        val view = LayoutInflater.from(mContext).inflate(com.oblalio.loupeer.R.layout.layout_tab_item, null)
         // A null id hides that part of the tab view instead of leaving it blank.
         if (textId != null) {
             val tv_tab_text = view.findViewById<TextView>(R.id.tvTabText)

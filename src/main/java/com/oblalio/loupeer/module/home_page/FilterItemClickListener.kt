@@ -300,7 +300,7 @@ class FilterItemClickListener(
             GPUImageFilterTools.FilterType.LOOKUP_AMATORKA -> {
                 val lookupFilter = GPUImageLookupFilter()
                 // Lookup table image
-                lookupFilter.setBitmap(BitmapFactory.decodeResource(context.resources, 2131165973))
+                lookupFilter.setBitmap(BitmapFactory.decodeResource(context.resources, R.drawable.lookup_amatorka))
                 lookupFilter
             }
             GPUImageFilterTools.FilterType.GAUSSIAN_BLUR -> {

@@ -119,11 +119,11 @@ class PhotoScaleFragment : MYBaseFragment<FragmentPhotoScaleBinding, PhotoScaleV
 
         // 放大镜样式列表
         val dataList = listOf(
-            ScaleTypeBean("", 2131165714, false, true, 2131165681, 2131165682, 2131165683),
-            ScaleTypeBean("", 2131165715, false, false, 2131165684, 2131165685, 2131165686),
-            ScaleTypeBean("", 2131165716, false, false, 2131165687, 2131165688, 2131165689),
-            ScaleTypeBean("", 2131165717, false, false, 2131165690, 2131165691, 2131165692),
-            ScaleTypeBean("", 2131165718, false, false, 2131165693, 2131165694, 2131165695)
+            ScaleTypeBean("", R.drawable.ic_scale_style_1, false, true, R.drawable.lens_style_1_normal, R.drawable.lens_style_1_min, R.drawable.lens_style_1_max),
+            ScaleTypeBean("", R.drawable.ic_scale_style_2, false, false, R.drawable.lens_style_2_normal, R.drawable.lens_style_2_min, R.drawable.lens_style_2_max),
+            ScaleTypeBean("", R.drawable.ic_scale_style_3, false, false, R.drawable.lens_style_3_normal, R.drawable.lens_style_3_min, R.drawable.lens_style_3_max),
+            ScaleTypeBean("", R.drawable.ic_scale_style_4, false, false, R.drawable.lens_style_4_normal, R.drawable.lens_style_4_min, R.drawable.lens_style_4_max),
+            ScaleTypeBean("", R.drawable.ic_scale_style_5, false, false, R.drawable.lens_style_5_normal, R.drawable.lens_style_5_min, R.drawable.lens_style_5_max)
         )
         // With payment on and a non-VIP user, every style except the first is flagged VIP. The
         // first style is never flagged, so the default selection below is always free.

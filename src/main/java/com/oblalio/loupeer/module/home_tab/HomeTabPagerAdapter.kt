@@ -6,6 +6,7 @@ import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 
 import app.tab.TabManager
+import com.oblalio.loupeer.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 class HomeTabPagerAdapter(
@@ -21,20 +22,20 @@ class HomeTabPagerAdapter(
      * order.
      */
     val tabIcons = arrayOf(
-        2131166238,
-        2131166236,
-        2131166240
+        R.drawable.tab_home_off,
+        R.drawable.tab_text_off,
+        R.drawable.tab_mine_off
     )
 
     val tabSelectedIcons = arrayOf(
-        2131166239,
-        2131166237,
-        2131166241
+        R.drawable.tab_home_on,
+        R.drawable.tab_text_on,
+        R.drawable.tab_mine_on
     )
 
     val tabTitles = arrayOf(
-        2131755661,
-        2131755659,
-        2131755660
+        R.string.tab_title_home,
+        R.string.tab_title_text,
+        R.string.tab_title_mine
     )
 }

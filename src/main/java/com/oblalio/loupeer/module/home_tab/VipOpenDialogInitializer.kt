@@ -3,6 +3,7 @@ package com.oblalio.loupeer.module.home_tab
 import android.view.Gravity
 
 import com.welsalia.common.data.bean.GoodInfo
+import com.oblalio.loupeer.R
 import com.oblalio.loupeer.databinding.DialogVipHomeOpenBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -18,7 +19,7 @@ class VipOpenDialogInitializer(
 
         dialog.r(0.85f)
         dialog.p(Gravity.CENTER)
-        dialog.u = 2131427432
+        dialog.u = R.layout.dialog_vip_home_open
         dialog.k(false)
         // The binder gets this same dialog so its pay button can act on it.
         dialog.t = VipOpenDialogBinder(goodInfo, activity, dialog)
