@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblalio.loupeer.R;
 import com.qmuiteam.qmui.layout.QMUIButton;
 
 /**
@@ -55,7 +56,7 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
                                                   @Nullable Object component) {
         // All three lookup calls here use the same layout number. If one is changed alone, inflate
         // and bind disagree about which layout this class fits.
-        return (DialogListLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131427428, root, attachToRoot, component);
+        return (DialogListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list_layout, root, attachToRoot, component);
     }
 
     /**
@@ -68,7 +69,7 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
                                                   @Nullable Object component) {
         // Inflated with no parent and not attached, so root layout attributes that need a parent
         // are not applied. The caller adds the view itself.
-        return (DialogListLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131427428, null, false, component);
+        return (DialogListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list_layout, null, false, component);
     }
 
     /**
@@ -78,7 +79,7 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DialogListLayoutBinding bind(@NonNull View view,
                                                @Nullable Object component) {
-        return (DialogListLayoutBinding)bind(component, view, 2131427428);
+        return (DialogListLayoutBinding)bind(component, view, R.layout.dialog_list_layout);
     }
 
     @NonNull

@@ -26,7 +26,7 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding {
         // The title and the list are looked up by id at slots 5 and 6. The tagged views take slots
         // 0 to 4, so the array size 7 below must cover slot 6.
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131232022, 6);
+        sViewsWithIds.put(com.oblalio.loupeer.R.id.recycler_view, 6);
     }
     @NonNull
     private final android.widget.FrameLayout rootFrame;

@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.loupeer.R;
+
 /**
  * Holds the views of the permission comment dialog plus one bindable click listener.
  */
@@ -66,7 +68,7 @@ public abstract class DialogPermissonCommentBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // All three lookup calls share this layout number, and it must match the layout this class
         // describes. A mismatch makes the cast fail.
-        return (DialogPermissonCommentBinding)ViewDataBinding.inflateInternal(inflater, 2131427429, root, attachToRoot, component);
+        return (DialogPermissonCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_permisson_comment, root, attachToRoot, component);
     }
 
     /**
@@ -78,7 +80,7 @@ public abstract class DialogPermissonCommentBinding extends ViewDataBinding {
     public static DialogPermissonCommentBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
         // Inflated with no parent and not attached. The caller adds the root view itself.
-        return (DialogPermissonCommentBinding)ViewDataBinding.inflateInternal(inflater, 2131427429, null, false, component);
+        return (DialogPermissonCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_permisson_comment, null, false, component);
     }
 
     /**
@@ -88,7 +90,7 @@ public abstract class DialogPermissonCommentBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPermissonCommentBinding bind(@NonNull View view,
                                                      @Nullable Object component) {
-        return (DialogPermissonCommentBinding)bind(component, view, 2131427429);
+        return (DialogPermissonCommentBinding)bind(component, view, R.layout.dialog_permisson_comment);
     }
 
     @NonNull

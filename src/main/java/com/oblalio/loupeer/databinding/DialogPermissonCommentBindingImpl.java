@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.loupeer.R;
+
 /**
  * Binds the permission comment dialog. Flag 0x1 marks a new click listener; flag 0x2 marks a full
  * refresh.
@@ -20,8 +22,8 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The two text views looked up by id fill slots 2 and 3. tvRequest is tagged at slot 1,
         // which is why only its tag is cleared below.
-        sViewsWithIds.put(2131232255, 2);
-        sViewsWithIds.put(2131232253, 3);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout rootLayout;

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.loupeer.R;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -79,7 +80,7 @@ public abstract class DialogVipHomeOpenBinding extends ViewDataBinding {
                                                    @Nullable Object component) {
         // All three lookup calls use this one layout number. If it differs from the layout this
         // class describes, inflate returns another binding type and the cast fails.
-        return (DialogVipHomeOpenBinding)ViewDataBinding.inflateInternal(inflater, 2131427432, root, attachToRoot, component);
+        return (DialogVipHomeOpenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_vip_home_open, root, attachToRoot, component);
     }
 
     /**
@@ -91,7 +92,7 @@ public abstract class DialogVipHomeOpenBinding extends ViewDataBinding {
     public static DialogVipHomeOpenBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
         // Inflated with no parent and not attached. The caller adds the root view itself.
-        return (DialogVipHomeOpenBinding)ViewDataBinding.inflateInternal(inflater, 2131427432, null, false, component);
+        return (DialogVipHomeOpenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_vip_home_open, null, false, component);
     }
 
     /**
@@ -101,7 +102,7 @@ public abstract class DialogVipHomeOpenBinding extends ViewDataBinding {
     @Deprecated
     public static DialogVipHomeOpenBinding bind(@NonNull View view,
                                                 @Nullable Object component) {
-        return (DialogVipHomeOpenBinding)bind(component, view, 2131427432);
+        return (DialogVipHomeOpenBinding)bind(component, view, R.layout.dialog_vip_home_open);
     }
 
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.loupeer.R;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -84,7 +85,7 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
                                                @Nullable Object component) {
         // All three lookup calls share this layout number. Changing one alone makes bind and
         // inflate disagree.
-        return (DialogVipOpenBinding)ViewDataBinding.inflateInternal(inflater, 2131427433, root, attachToRoot, component);
+        return (DialogVipOpenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_vip_open, root, attachToRoot, component);
     }
 
     /**
@@ -95,7 +96,7 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
     @NonNull
     public static DialogVipOpenBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object component) {
-        return (DialogVipOpenBinding)ViewDataBinding.inflateInternal(inflater, 2131427433, null, false, component);
+        return (DialogVipOpenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_vip_open, null, false, component);
     }
 
     /**
@@ -105,7 +106,7 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
     @Deprecated
     public static DialogVipOpenBinding bind(@NonNull View view,
                                             @Nullable Object component) {
-        return (DialogVipOpenBinding)bind(component, view, 2131427433);
+        return (DialogVipOpenBinding)bind(component, view, R.layout.dialog_vip_open);
     }
 
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.loupeer.R;
+
 /**
  * Binds the VIP dialog. Only priceText depends on GoodInfo; all other views are fixed.
  */
@@ -19,11 +21,11 @@ public class DialogVipOpenBindingImpl extends DialogVipOpenBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Five views looked up by id fill slots 2 to 6. The root at slot 0 and priceText at slot 1
         // are tagged, so the array size 7 must cover slot 6.
-        sViewsWithIds.put(2131231090, 2);
-        sViewsWithIds.put(2131231865, 3);
-        sViewsWithIds.put(2131232062, 4);
-        sViewsWithIds.put(2131233906, 5);
-        sViewsWithIds.put(2131231093, 6);
+        sViewsWithIds.put(R.id.hour, 2);
+        sViewsWithIds.put(R.id.minute, 3);
+        sViewsWithIds.put(R.id.second, 4);
+        sViewsWithIds.put(R.id.vip_pay, 5);
+        sViewsWithIds.put(R.id.ic_close, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

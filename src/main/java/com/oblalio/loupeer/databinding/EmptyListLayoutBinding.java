@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.loupeer.R;
+
 /**
  * Gives typed access to one layout. isEmpty is that layout's root FrameLayout, set once in the
  * constructor and never reassigned.
@@ -38,7 +40,7 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate overload and in bind. Otherwise the
     // binding created is not of this class.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131427434, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +54,7 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_* attributes are not turned into LayoutParams, so the
     // caller supplies them when adding the view.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131427434, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
   }
 
   public static EmptyListLayoutBinding bind(@NonNull View view) {
@@ -63,6 +65,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of this layout, because the cast assumes the binding found for this id
     // is this class.
-    return (EmptyListLayoutBinding)bind(component, view, 2131427434);
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.loupeer.R;
 import com.canhub.cropper.CropImageView;
 import com.oblalio.loupeer.module.home_page.CropImageFragment;
 
@@ -60,7 +61,7 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in both inflate overloads and in bind, or the binding created
     // is of another class.
-    return ViewDataBinding.<FragmentCropBinding>inflateInternal(inflater, 2131427443, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCropBinding>inflateInternal(inflater, R.layout.fragment_crop, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +75,7 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is not attached and carries no
     // LayoutParams from a parent.
-    return ViewDataBinding.<FragmentCropBinding>inflateInternal(inflater, 2131427443, null, false, component);
+    return ViewDataBinding.<FragmentCropBinding>inflateInternal(inflater, R.layout.fragment_crop, null, false, component);
   }
 
   public static FragmentCropBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCropBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of this layout for the cast to hold.
-    return (FragmentCropBinding)bind(component, view, 2131427443);
+    return (FragmentCropBinding)bind(component, view, R.layout.fragment_crop);
   }
 }

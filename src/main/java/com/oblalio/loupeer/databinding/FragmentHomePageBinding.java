@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.loupeer.R;
 import com.oblalio.loupeer.module.home_page.HomePageFragment;
 import com.oblalio.loupeer.module.home_page.viewModel.HomePageViewModel;
 
@@ -60,7 +61,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the other inflate overload and bind, or the binding created is not
     // a FragmentHomePageBinding.
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131427451, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +75,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root is neither attached nor given LayoutParams; the caller adds
     // it.
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131427451, null, false, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, null, false, component);
   }
 
   public static FragmentHomePageBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
     // Passing a view that is not this layout's root makes the cast fail.
-    return (FragmentHomePageBinding)bind(component, view, 2131427451);
+    return (FragmentHomePageBinding)bind(component, view, R.layout.fragment_home_page);
   }
 }

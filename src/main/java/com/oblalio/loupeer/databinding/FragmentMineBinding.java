@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.loupeer.R;
 import com.oblalio.loupeer.module.mine.MineFragment;
 import com.oblalio.loupeer.module.mine.MineViewModel;
 
@@ -87,7 +88,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must agree with the other inflate overload and bind, or the cast to this class
     // fails.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427457, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +101,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned unattached, with no parent to build its LayoutParams.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427457, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -110,6 +111,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of this layout; any other view breaks the cast.
-    return (FragmentMineBinding)bind(component, view, 2131427457);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblalio.loupeer.R;
 import com.oblalio.loupeer.module.home_page.PhotoScaleFragment;
 import com.oblalio.loupeer.module.home_page.viewModel.PhotoScaleViewModel;
 import com.oblalio.loupeer.widget.ImageMagnifier;
@@ -83,7 +84,7 @@ public abstract class FragmentPhotoScaleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be identical in every inflate and bind here, or the binding created is
     // of another class.
-    return ViewDataBinding.<FragmentPhotoScaleBinding>inflateInternal(inflater, 2131427459, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPhotoScaleBinding>inflateInternal(inflater, R.layout.fragment_photo_scale, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +98,7 @@ public abstract class FragmentPhotoScaleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_* attributes are not applied; the caller sets LayoutParams
     // when attaching.
-    return ViewDataBinding.<FragmentPhotoScaleBinding>inflateInternal(inflater, 2131427459, null, false, component);
+    return ViewDataBinding.<FragmentPhotoScaleBinding>inflateInternal(inflater, R.layout.fragment_photo_scale, null, false, component);
   }
 
   public static FragmentPhotoScaleBinding bind(@NonNull View view) {
@@ -107,6 +108,6 @@ public abstract class FragmentPhotoScaleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPhotoScaleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be this layout's root for the cast to succeed.
-    return (FragmentPhotoScaleBinding)bind(component, view, 2131427459);
+    return (FragmentPhotoScaleBinding)bind(component, view, R.layout.fragment_photo_scale);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblalio.loupeer.R;
 import com.oblalio.loupeer.module.home_page.RealScaleFragment;
 import com.oblalio.loupeer.module.home_page.viewModel.RealScaleViewModel;
 import com.otaliastudios.cameraview.CameraView;
@@ -97,7 +98,7 @@ public abstract class FragmentRealScaleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the other inflate overload and bind, or the binding created is not
     // this class.
-    return ViewDataBinding.<FragmentRealScaleBinding>inflateInternal(inflater, 2131427462, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRealScaleBinding>inflateInternal(inflater, R.layout.fragment_real_scale, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +111,7 @@ public abstract class FragmentRealScaleBinding extends ViewDataBinding {
   public static FragmentRealScaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned unattached, with no LayoutParams from a parent.
-    return ViewDataBinding.<FragmentRealScaleBinding>inflateInternal(inflater, 2131427462, null, false, component);
+    return ViewDataBinding.<FragmentRealScaleBinding>inflateInternal(inflater, R.layout.fragment_real_scale, null, false, component);
   }
 
   public static FragmentRealScaleBinding bind(@NonNull View view) {
@@ -120,6 +121,6 @@ public abstract class FragmentRealScaleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRealScaleBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of this layout, or the cast fails.
-    return (FragmentRealScaleBinding)bind(component, view, 2131427462);
+    return (FragmentRealScaleBinding)bind(component, view, R.layout.fragment_real_scale);
   }
 }
