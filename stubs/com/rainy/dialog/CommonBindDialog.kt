@@ -1,5 +1,5 @@
 // Stand-in for the maker's dialog library (com.rainy.dialog, not served): a dialog that inflates the
-// layout u, hands its binding to the binder t, with a width ratio, gravity and cancelable flag.
+// layout layoutId, hands its binding to the binder, with a width ratio and gravity.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -15,34 +15,21 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
-    private var widthRatio = 0.8f
-    private var gravity = android.view.Gravity.CENTER
+    /** Width as a share of the screen's. */
+    var widthRatio = 0.8f
+    var gravity = android.view.Gravity.CENTER
 
-    /** The layout. */
-    var u = 0
+    var layoutId = 0
 
     /** Binds the inflated layout. */
-    var t: ((VB, Dialog) -> Unit)? = null
+    var binder: ((VB, Dialog) -> Unit)? = null
 
     lateinit var binding: VB
         private set
 
-    /** Width as a share of the screen's. */
-    fun r(ratio: Float) {
-        widthRatio = ratio
-    }
-
-    fun p(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    fun k(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, u, container, false, null)
-        t?.invoke(binding, requireDialog())
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false, null)
+        binder?.invoke(binding, requireDialog())
         return binding.root
     }
 

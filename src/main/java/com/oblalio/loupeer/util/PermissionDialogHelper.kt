@@ -54,12 +54,12 @@ class PermissionDialogHelper {
                 successCallBack()
             } else {
                 bindDialog<DialogPermissonCommentBinding> {
-                    r(0.68f)
-                    u = R.layout.dialog_permisson_comment
-                    k(false)
+                    widthRatio = 0.68f
+                    layoutId = R.layout.dialog_permisson_comment
+                    isCancelable = false
                     // Cancel only dismisses, so neither callback runs on that path; the real
                     // request starts from GotoCommentClickListener.
-                    t = { binding: DialogPermissonCommentBinding, dialog: Dialog ->
+                    binder = { binding: DialogPermissonCommentBinding, dialog: Dialog ->
                         binding.tvDesc.text = dialogDes
                         binding.tvCancel.setOnClickListener { dialog.dismiss() }
                         binding.setOnClickGotoComment(

@@ -17,11 +17,11 @@ class VipOpenDialogInitializer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogVipHomeOpenBinding>) {
 
-        dialog.r(0.85f)
-        dialog.p(Gravity.CENTER)
-        dialog.u = R.layout.dialog_vip_home_open
-        dialog.k(false)
+        dialog.widthRatio = 0.85f
+        dialog.gravity = Gravity.CENTER
+        dialog.layoutId = R.layout.dialog_vip_home_open
+        dialog.isCancelable = false
         // The binder gets this same dialog so its pay button can act on it.
-        dialog.t = VipOpenDialogBinder(goodInfo, activity, dialog)
+        dialog.binder = VipOpenDialogBinder(goodInfo, activity, dialog)
     }
 }
