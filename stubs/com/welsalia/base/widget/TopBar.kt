@@ -15,7 +15,7 @@ class TopBar(context: Context) : AppCompatTextView(context) {
     }
 
     /** Sets the title. */
-    fun o(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 }

@@ -21,7 +21,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.o("角度测量")
+        topBar?.setTitle("角度测量")
         loadInitUI(PageState.DEFAULT)
     }
 

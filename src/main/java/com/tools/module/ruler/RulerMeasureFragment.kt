@@ -22,7 +22,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, BaseVie
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData-backed bindings do not refresh the layout.
         binding.lifecycleOwner = this
-        topBar?.o("尺子")
+        topBar?.setTitle("尺子")
         loadInitUI(PageState.DEFAULT)
     }
 }

@@ -23,7 +23,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh the
         // views when their values change.
         binding.lifecycleOwner = this
-        topBar?.o("")
+        topBar?.setTitle("")
     }
 
     fun openPhotoScale() {
