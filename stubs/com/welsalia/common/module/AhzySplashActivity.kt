@@ -1,6 +1,6 @@
 // Stand-in for the maker's common library (com.welsalia.common, not served): the splash base. It
-// shows the layout u(), drives the progress h to 100, asks the ad stand-in for the slots D() (no ad
-// is shown), then calls A() and finishes.
+// shows the layout getLayoutId(), drives the progress to 100, asks for the ad slots getAdSlots() (no
+// ad is shown), then calls goToMain() and finishes.
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -13,37 +13,37 @@ import com.welsalia.topon.TopOnGlobalCallBack
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** One ad slot: its placement ids and kind. */
-    class a_2(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+    class AdSlot(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
 
     /** Progress from 0 to 100. */
-    val h = MutableLiveData(0)
+    val progress = MutableLiveData(0)
 
     private val handler = Handler(Looper.getMainLooper())
 
     /** The layout. */
-    abstract fun u(): Int
+    abstract fun getLayoutId(): Int
 
     /** Called when no ad is shown. */
-    abstract fun B()
+    abstract fun onNoAd()
 
     /** The ad slots. */
-    abstract fun D(): List<a_2>
+    abstract fun getAdSlots(): List<AdSlot>
 
     /** Goes on to the app. */
-    abstract fun A()
+    abstract fun goToMain()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(u())
+        setContentView(getLayoutId())
         handler.post(object : Runnable {
             override fun run() {
-                h.value = h.value!! + 20
-                if (h.value!! < 100) {
+                progress.value = progress.value!! + 20
+                if (progress.value!! < 100) {
                     handler.postDelayed(this, 100)
                 } else {
-                    D()
-                    B()
-                    A()
+                    getAdSlots()
+                    onNoAd()
+                    goToMain()
                     finish()
                 }
             }

@@ -17,8 +17,8 @@ class SplashActivity : AhzySplashActivity() {
         const val INITIAL_VALUE = 0
     }
 
-    val splashAdSlots: List<AhzySplashActivity.a_2> = listOf(
-        AhzySplashActivity.a_2(
+    val splashAdSlots: List<AhzySplashActivity.AdSlot> = listOf(
+        AhzySplashActivity.AdSlot(
             arrayOf("YOUR_AD_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.INTERSTITIAL
         )
@@ -26,18 +26,18 @@ class SplashActivity : AhzySplashActivity() {
 
     var progressBar: ProgressBar? = null
 
-    override fun u(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
-    override fun B() {
+    override fun onNoAd() {
     }
 
-    override fun D(): List<AhzySplashActivity.a_2> {
+    override fun getAdSlots(): List<AhzySplashActivity.AdSlot> {
         return splashAdSlots
     }
 
-    override fun A() {
+    override fun goToMain() {
         val starter = FragmentLauncher(this)
         // Clears any activities above an existing HomeTabActivity and reuses that instance instead
         // of stacking a second copy on top of the splash.
@@ -56,7 +56,7 @@ class SplashActivity : AhzySplashActivity() {
 
         // Bound to this activity's lifecycle; the safe call skips updates if the layout has no
         // progress_bar view.
-        h.observe(this) { progress ->
+        progress.observe(this) { progress ->
             progressBar?.progress = progress
         }
     }
