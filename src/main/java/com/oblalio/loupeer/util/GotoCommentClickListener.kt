@@ -3,10 +3,12 @@ package com.oblalio.loupeer.util
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import p6.b0_2
-import p6.d0_2
-import p6.e0_2
-import p6.i_2
+import com.welsalia.permission.PermissionNotice
+import com.welsalia.permission.PermissionResultCallback
+import permissions.ActivityStarter
+import permissions.PermissionChecks
+import permissions.PermissionLists
+import permissions.PermissionRequest
 
 class GotoCommentClickListener(
     private val dialog: Dialog?, private val fragment: Fragment,
@@ -21,13 +23,13 @@ class GotoCommentClickListener(
         val fail: () -> Unit = {
             failMsgCallBack()
             val activity = fragment.requireActivity()
-            if (permissionList.any { i_2.a.c(activity, it) }) {
-                // Runs only after failMsgCallBack and only when at least one permission passes
-                // i_2.a.c; requireActivity throws if the fragment is detached by then.
+            if (permissionList.any { PermissionChecks.isPermanentlyDenied(activity, it) }) {
+                // Runs only after failMsgCallBack and only when at least one permission is
+                // permanently denied; requireActivity throws if the fragment is detached by then.
                 val targetActivity = fragment.requireActivity()
-                d0_2.startActivityForResult(
+                ActivityStarter.startActivityForResult(
                     targetActivity,
-                    b0_2.h(
+                    PermissionLists.settingsIntent(
                         targetActivity, permissionList
                     ),
                     1025
@@ -38,16 +40,16 @@ class GotoCommentClickListener(
         val success: () -> Unit = {
             successCallBack()
         }
-        com.welsalia.permission.d.b(fragment, permissionList, description)
-        val request = e0_2(fragment.activity)
+        PermissionNotice.show(fragment, permissionList, description)
+        val request = PermissionRequest(fragment.activity)
         // 加入尚未包含的权限
         for (permission in permissionList) {
-            if (b0_2.d(request.a, permission)) {
+            if (PermissionLists.contains(request.permissions, permission)) {
                 continue
             }
-            request.a.add(permission)
+            request.permissions.add(permission)
         }
         // The permission list is complete before this call starts the request.
-        request.a(com.welsalia.permission.b_2(fail, fragment, failMsg, success, null))
+        request.request(PermissionResultCallback(fail, fragment, failMsg, success, null))
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.oblalio.loupeer.R
 import com.oblalio.loupeer.databinding.DialogPermissonCommentBinding
 import com.rainy.dialog.bindDialog
-import p6.i_2
+import permissions.PermissionChecks
 
 class PermissionDialogHelper {
 
@@ -50,7 +50,7 @@ class PermissionDialogHelper {
             // This fixed text is handed to the listener; callers cannot supply their own.
             val failMsg = "未获得权限无法使用上述功能"
             // When the check already passes, successCallBack runs at once and no dialog is shown.
-            if (i_2.b(fragment.requireActivity(), permissionList)) {
+            if (PermissionChecks.isGranted(fragment.requireActivity(), permissionList)) {
                 successCallBack()
             } else {
                 bindDialog<DialogPermissonCommentBinding> {

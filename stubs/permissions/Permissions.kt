@@ -1,5 +1,5 @@
-// Stand-in for the XXPermissions library (p6.*, not served), over the platform's permission calls.
-package p6
+// Stand-in for the XXPermissions library (not served), over the platform's permission calls.
+package permissions
 
 import android.app.Activity
 import android.content.Intent
@@ -11,49 +11,45 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.permission.b_2
+import com.welsalia.permission.PermissionResultCallback
 
 /** Permission checks. */
-object i_2 {
+object PermissionChecks {
     /** Whether every permission is granted. */
-    fun b(activity: Activity, permissions: List<String>) = permissions.all {
+    fun isGranted(activity: Activity, permissions: List<String>) = permissions.all {
         ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED
     }
 
-    val a = Denial
-
-    object Denial {
-        /** Whether [permission] is refused for good: not granted, and the system asks no more. */
-        fun c(activity: Activity, permission: String) =
-            ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED &&
-                !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
-    }
+    /** Whether [permission] is refused for good: not granted, and the system asks no more. */
+    fun isPermanentlyDenied(activity: Activity, permission: String) =
+        ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED &&
+            !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
 }
 
-object b0_2 {
+object PermissionLists {
     /** The app's settings page, where refused permissions are granted. */
-    fun h(activity: Activity, permissions: List<String>) =
+    fun settingsIntent(activity: Activity, permissions: List<String>) =
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.packageName))
 
-    fun d(permissions: List<String>, permission: String) = permissions.contains(permission)
+    fun contains(permissions: List<String>, permission: String) = permissions.contains(permission)
 }
 
-object d0_2 {
+object ActivityStarter {
     fun startActivityForResult(activity: Activity, intent: Intent, requestCode: Int) {
         activity.startActivityForResult(intent, requestCode)
     }
 }
 
 /** A permission request for [activity]. */
-class e0_2(private val activity: FragmentActivity?) {
-    val a = ArrayList<String>()
+class PermissionRequest(private val activity: FragmentActivity?) {
+    val permissions = ArrayList<String>()
 
     /** Asks for the permissions; [callback] hears which were granted. */
-    fun a(callback: b_2) {
+    fun request(callback: PermissionResultCallback) {
         val host = activity ?: return
-        val missing = a.filterNot { i_2.b(host, listOf(it)) }
+        val missing = permissions.filterNot { PermissionChecks.isGranted(host, listOf(it)) }
         if (missing.isEmpty()) {
-            callback.onGranted(a, true)
+            callback.onGranted(permissions, true)
             return
         }
         host.supportFragmentManager.beginTransaction().add(RequestFragment(missing, callback), "permission_request").commitNow()
@@ -61,9 +57,9 @@ class e0_2(private val activity: FragmentActivity?) {
 
     class RequestFragment() : Fragment() {
         private var permissions: List<String> = emptyList()
-        private var callback: b_2? = null
+        private var callback: PermissionResultCallback? = null
 
-        constructor(permissions: List<String>, callback: b_2) : this() {
+        constructor(permissions: List<String>, callback: PermissionResultCallback) : this() {
             this.permissions = permissions
             this.callback = callback
         }

@@ -5,7 +5,7 @@ package com.welsalia.permission
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
-class b_2(
+class PermissionResultCallback(
     private val fail: () -> Unit,
     private val fragment: Fragment,
     private val failMsg: String,
@@ -23,8 +23,8 @@ class b_2(
 }
 
 /** Shows why the permissions are asked for. */
-object d {
-    fun b(fragment: Fragment, permissions: List<String>, description: String) {
+object PermissionNotice {
+    fun show(fragment: Fragment, permissions: List<String>, description: String) {
         Toast.makeText(fragment.requireContext(), description, Toast.LENGTH_SHORT).show()
     }
 }
