@@ -19,7 +19,7 @@ object RewardAdHelper {
         if (PaySwitchUtil.isPayEnabled() && !PayHelper.isVip(activity)) {
             // Whether rewardAd is empty decides which ad call is made; nativeAd is passed to both.
             if (rewardAd.isEmpty()) {
-                com.welsalia.common.topon.a_2.b(
+                com.welsalia.common.topon.TopOnAds.showNativeAd(
                     activity,
                     nativeAd,
                     null,
@@ -29,7 +29,7 @@ object RewardAdHelper {
                     124
                 )
             } else {
-                com.welsalia.common.topon.a_2.c(
+                com.welsalia.common.topon.TopOnAds.showRewardAd(
                     activity,
                     nativeAd,
                     rewardAd,

@@ -4,14 +4,14 @@ package com.welsalia.common.topon
 
 import android.app.Activity
 
-object a_2 {
+object TopOnAds {
     /** Native ad, then [onClose]. */
-    fun b(activity: Activity, nativeAdId: String, listener: Any?, onClose: () -> Unit, flags: Int) {
+    fun showNativeAd(activity: Activity, nativeAdId: String, listener: Any?, onClose: () -> Unit, flags: Int) {
         onClose()
     }
 
     /** Reward ad, then [onClose]. */
-    fun c(
+    fun showRewardAd(
         activity: Activity, nativeAdId: String, rewardAdId: String, a: Any?, b: Any?, c: Any?,
         force: Boolean, d: Any?, onClose: () -> Unit
     ) {
