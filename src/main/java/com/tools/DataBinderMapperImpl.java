@@ -3,7 +3,6 @@ package com.tools;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 
-import androidx.camera.video.b0_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
@@ -111,37 +110,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_angle_measure_0".equals(tag)) {
                         return new FragmentAngleMeasureBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(b0_2.c("The tag for fragment_angle_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLEVELMEASURE: {
                     if ("layout/fragment_level_measure_0".equals(tag)) {
                         return new FragmentLevelMeasureBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(b0_2.c("The tag for fragment_level_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_level_measure is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLIGHTSENSOR: {
                     if ("layout/fragment_light_sensor_0".equals(tag)) {
                         return new FragmentLightSensorBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(b0_2.c("The tag for fragment_light_sensor is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRULERMEASURE: {
                     if ("layout/fragment_ruler_measure_0".equals(tag)) {
                         return new FragmentRulerMeasureBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(b0_2.c("The tag for fragment_ruler_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSCREENLIGHT: {
                     if ("layout/fragment_screen_light_0".equals(tag)) {
                         return new FragmentScreenLightBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(b0_2.c("The tag for fragment_screen_light is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_screen_light is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSOS: {
                     if ("layout/fragment_sos_0".equals(tag)) {
                         return new FragmentSosBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(b0_2.c("The tag for fragment_sos is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_sos is invalid. Received: " + tag);
                 }
             }
         }

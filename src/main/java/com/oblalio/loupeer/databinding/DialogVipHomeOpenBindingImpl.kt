@@ -1,7 +1,6 @@
 package com.oblalio.loupeer.databinding
 
 import android.view.View
-import androidx.camera.video.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -84,7 +83,7 @@ class DialogVipHomeOpenBindingImpl : DialogVipHomeOpenBinding {
             }
 
             stringValueOfAndGoodInfoRealPriceAndStringDiscount = java.lang.String.valueOf(stringValueOfAndGoodInfoRealPrice) + ""
-            originalPriceText = a_2.a("" + originalPriceJavaLangObjectNull, "")
+            originalPriceText = "" + originalPriceJavaLangObjectNull
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, stringValueOfAndGoodInfoRealPriceAndStringDiscount)
