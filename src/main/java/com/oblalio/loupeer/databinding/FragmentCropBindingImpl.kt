@@ -3,12 +3,12 @@ package com.oblalio.loupeer.databinding
 import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.View
-import androidx.activity.result.a_2
-import androidx.camera.core.d1_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ClickBindingAdapter
+import com.welsalia.ocr.RecognitionFailureListener
 import com.welsalia.ocr.RecognitionHandler
+import com.welsalia.ocr.RecognitionSuccessListener
 import com.canhub.cropper.CropImageView
 import com.google.android.gms.internal.mlkit_vision_common.db_2
 import com.google.android.gms.internal.mlkit_vision_common.eb_2
@@ -214,12 +214,12 @@ class FragmentCropBindingImpl : FragmentCropBinding {
                     val lock = CommonLock.LOCK
                     CommonExecutor.INSTANCE.execute(xa_2(imageLogger, logEvent, event, label))
                 }
-                val recognitionResult = recognizer.b(inputImage)
+                val recognitionResult = recognizer.process(inputImage)
                 val recognitionHandler = RecognitionHandler(ocrResultCallback, recognizer)
-                val successListener = a_2(recognitionHandler, 1)
+                val successListener = RecognitionSuccessListener(recognitionHandler)
                 val executor = CallbackExecutors.DEFAULT
                 recognitionResult.addOnSuccessListener(executor, successListener)
-                recognitionResult.addOnFailureListener(executor, d1_2(ocrResultCallback, recognizer))
+                recognitionResult.addOnFailureListener(executor, RecognitionFailureListener(ocrResultCallback, recognizer))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

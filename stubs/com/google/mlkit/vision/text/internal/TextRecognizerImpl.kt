@@ -21,7 +21,7 @@ class TextRecognizerImpl(
     private var closed = false
 
     /** Recognises the text of [input]. */
-    fun b(input: BitmapInput): Task<Text> = Tasks.call(executor) {
+    fun process(input: BitmapInput): Task<Text> = Tasks.call(executor) {
         check(!closed) { "recognizer closed" }
         Text(task.recognize(input.bitmap))
     }
