@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's vision common runtime (not served): the shared components, executor and lock.
+// Stand-in for ML Kit's vision common runtime (not served): the shared components.
 package visioncommon
 
 

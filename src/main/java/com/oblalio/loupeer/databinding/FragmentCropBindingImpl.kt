@@ -10,19 +10,19 @@ import com.welsalia.ocr.RecognitionFailureListener
 import com.welsalia.ocr.RecognitionHandler
 import com.welsalia.ocr.RecognitionSuccessListener
 import com.canhub.cropper.CropImageView
-import com.google.android.gms.internal.mlkit_vision_common.db_2
-import com.google.android.gms.internal.mlkit_vision_common.eb_2
-import com.google.android.gms.internal.mlkit_vision_common.j7_2
-import com.google.android.gms.internal.mlkit_vision_common.k7_2
-import com.google.android.gms.internal.mlkit_vision_common.p7_2
-import com.google.android.gms.internal.mlkit_vision_common.pa_2
-import com.google.android.gms.internal.mlkit_vision_common.xa_2
-import com.google.android.gms.internal.mlkit_vision_common.ya_2
-import com.google.android.gms.internal.mlkit_vision_common.za_2
-import com.google.android.gms.internal.mlkit_vision_common.zzii
-import com.google.android.gms.internal.mlkit_vision_common.zzio
-import com.google.android.gms.internal.mlkit_vision_common.zziv
-import com.google.android.gms.internal.mlkit_vision_text_common.if_
+import com.google.android.gms.internal.mlkit_vision_common.ImageInfo
+import com.google.android.gms.internal.mlkit_vision_common.ImageInfoBuilder
+import com.google.android.gms.internal.mlkit_vision_common.InputImageFormat
+import com.google.android.gms.internal.mlkit_vision_common.InputImageSource
+import com.google.android.gms.internal.mlkit_vision_common.LogEvent
+import com.google.android.gms.internal.mlkit_vision_common.LogEventBuilder
+import com.google.android.gms.internal.mlkit_vision_common.LogEventTask
+import com.google.android.gms.internal.mlkit_vision_common.LoggingOptions
+import com.google.android.gms.internal.mlkit_vision_common.VisionEventType
+import com.google.android.gms.internal.mlkit_vision_common.VisionLogger
+import com.google.android.gms.internal.mlkit_vision_common.VisionLoggerFactory
+import com.google.android.gms.internal.mlkit_vision_common.VisionLoggerFactoryHolder
+import com.google.android.gms.internal.mlkit_vision_text_common.RecognizerLibrary
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl
 import com.oblalio.loupeer.R
 import com.oblalio.loupeer.module.home_page.OcrResultCallback
@@ -37,7 +37,6 @@ import tasks.CallbackExecutors
 import textrecognition.RecognizerFactory
 import textrecognition.RecognizerTask
 import visioncommon.CommonExecutor
-import visioncommon.CommonLock
 import visioncommon.ComponentRegistry
 
 class FragmentCropBindingImpl : FragmentCropBinding {
@@ -162,7 +161,7 @@ class FragmentCropBindingImpl : FragmentCropBinding {
                 val recognizer = TextRecognizerImpl(
                     factory.recognizerCache.getOrCreate(options) as RecognizerTask,
                     factory.executorSelector.executorProvider.get() as Executor,
-                    if_.a(options.libraryName()),
+                    RecognizerLibrary.of(options.libraryName()),
                     options
                 )
                 val startTime = SystemClock.elapsedRealtime()
@@ -170,7 +169,7 @@ class FragmentCropBindingImpl : FragmentCropBinding {
                 val height = bitmap.height
                 val width = bitmap.width
                 val allocationByteCount = bitmap.allocationByteCount
-                val imageLogger: ya_2 = synchronized(eb_2::class.java) {
+                val imageLogger: VisionLogger = synchronized(VisionLoggerFactoryHolder::class.java) {
                     val flags: Byte = (1 or 2).toByte()
                     if (flags.toInt() != 3) {
                         val builder = StringBuilder()
@@ -182,37 +181,36 @@ class FragmentCropBindingImpl : FragmentCropBinding {
                         }
                         throw IllegalStateException("Missing required properties:" + builder.toString())
                     }
-                    val loggingOptions = pa_2("vision-common", true, 1)
-                    synchronized(eb_2::class.java) {
-                        if (eb_2.a == null) {
-                            eb_2.a = db_2()
+                    val loggingOptions = LoggingOptions("vision-common", true, 1)
+                    synchronized(VisionLoggerFactoryHolder::class.java) {
+                        if (VisionLoggerFactoryHolder.factory == null) {
+                            VisionLoggerFactoryHolder.factory = VisionLoggerFactory()
                         }
-                        eb_2.a.b(loggingOptions) as ya_2
+                        VisionLoggerFactoryHolder.factory.get(loggingOptions) as VisionLogger
                     }
                 }
                 val constructionTime = SystemClock.elapsedRealtime() - startTime
-                val event = zziv.INPUT_IMAGE_CONSTRUCTION
+                val event = VisionEventType.INPUT_IMAGE_CONSTRUCTION
                 val now = SystemClock.elapsedRealtime()
-                val lastLogTimes = imageLogger.i
+                val lastLogTimes = imageLogger.lastLogTimes
                 // logs the image construction at most once every 30 seconds
                 if (lastLogTimes.get(event) == null || now - (lastLogTimes.get(event) as Long) > TimeUnit.SECONDS.toMillis(30L)) {
                     lastLogTimes.put(event, now)
-                    val imageInfoBuilder = j7_2()
-                    imageInfoBuilder.c = zzii.BITMAP
-                    imageInfoBuilder.b = zzio.BITMAP
-                    imageInfoBuilder.d = allocationByteCount and 0x7fffffff
-                    imageInfoBuilder.f = height and 0x7fffffff
-                    imageInfoBuilder.e = width and 0x7fffffff
-                    imageInfoBuilder.a = constructionTime and 0x7fffffffffffffffL
-                    imageInfoBuilder.g = 0 and 0x7fffffff
-                    val imageInfo = k7_2(imageInfoBuilder)
-                    val eventBuilder = p7_2()
-                    eventBuilder.c = imageInfo
-                    val logEvent = za_2(eventBuilder)
-                    val labelResult = imageLogger.e
-                    val label = if (labelResult.hasResult()) labelResult.resultValue() as String else LabelResolver.INSTANCE.resolve(imageLogger.g)
-                    val lock = CommonLock.LOCK
-                    CommonExecutor.INSTANCE.execute(xa_2(imageLogger, logEvent, event, label))
+                    val imageInfoBuilder = ImageInfoBuilder()
+                    imageInfoBuilder.imageSource = InputImageSource.BITMAP
+                    imageInfoBuilder.imageFormat = InputImageFormat.BITMAP
+                    imageInfoBuilder.sizeBytes = allocationByteCount and 0x7fffffff
+                    imageInfoBuilder.height = height and 0x7fffffff
+                    imageInfoBuilder.width = width and 0x7fffffff
+                    imageInfoBuilder.durationMs = constructionTime and 0x7fffffffffffffffL
+                    imageInfoBuilder.rotation = 0 and 0x7fffffff
+                    val imageInfo = ImageInfo(imageInfoBuilder)
+                    val eventBuilder = LogEventBuilder()
+                    eventBuilder.imageInfo = imageInfo
+                    val logEvent = LogEvent(eventBuilder)
+                    val labelResult = imageLogger.label
+                    val label = if (labelResult.hasResult()) labelResult.resultValue() as String else LabelResolver.INSTANCE.resolve(imageLogger.libraryName)
+                    CommonExecutor.INSTANCE.execute(LogEventTask(imageLogger, logEvent, event, label))
                 }
                 val recognitionResult = recognizer.process(inputImage)
                 val recognitionHandler = RecognitionHandler(ocrResultCallback, recognizer)

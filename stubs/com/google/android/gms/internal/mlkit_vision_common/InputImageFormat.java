@@ -1,4 +1,4 @@
 // Stand-in for ML Kit's vision logging (not served): it keeps its bookkeeping on this device and sends nothing.
 package com.google.android.gms.internal.mlkit_vision_common;
 
-public enum zziv { INPUT_IMAGE_CONSTRUCTION }
+public enum InputImageFormat { BITMAP }

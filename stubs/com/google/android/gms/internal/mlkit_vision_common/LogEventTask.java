@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.mlkit_vision_common;
 
 /** Keeps one event in its logger. */
-public class xa_2 implements Runnable {
-    private final ya_2 logger;
-    private final za_2 event;
+public class LogEventTask implements Runnable {
+    private final VisionLogger logger;
+    private final LogEvent event;
 
-    public xa_2(ya_2 logger, za_2 event, zziv kind, String label) {
+    public LogEventTask(VisionLogger logger, LogEvent event, VisionEventType type, String label) {
         this.logger = logger;
         this.event = event;
     }

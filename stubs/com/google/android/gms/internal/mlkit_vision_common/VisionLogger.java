@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 /** A logger: the time each event was last logged, its label, and the events it kept. */
-public class ya_2 {
-    public final Map<Object, Object> i = new HashMap<>();
-    public final Label e = new Label();
-    public final String g;
-    public final List<za_2> events = new ArrayList<>();
+public class VisionLogger {
+    public final Map<Object, Object> lastLogTimes = new HashMap<>();
+    public final Label label = new Label();
+    public final String libraryName;
+    public final List<LogEvent> events = new ArrayList<>();
 
-    public ya_2(pa_2 options) {
-        g = options.a;
+    public VisionLogger(LoggingOptions options) {
+        libraryName = options.libraryName;
     }
 
     /** The label of the logging app, known only once resolved. */

@@ -1,4 +1,7 @@
 // Stand-in for ML Kit's vision logging (not served): it keeps its bookkeeping on this device and sends nothing.
 package com.google.android.gms.internal.mlkit_vision_common;
 
-public enum zzii { BITMAP }
+/** Holds the shared logger factory. */
+public class VisionLoggerFactoryHolder {
+    public static VisionLoggerFactory factory;
+}

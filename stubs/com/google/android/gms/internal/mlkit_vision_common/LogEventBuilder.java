@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.mlkit_vision_common;
 
 /** Event builder. */
-public class p7_2 {
-    public k7_2 c;
+public class LogEventBuilder {
+    public ImageInfo imageInfo;
 }

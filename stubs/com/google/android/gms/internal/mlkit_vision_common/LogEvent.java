@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.mlkit_vision_common;
 
 /** A log event. */
-public class za_2 {
-    public final k7_2 imageInfo;
+public class LogEvent {
+    public final ImageInfo imageInfo;
 
-    public za_2(p7_2 builder) {
-        imageInfo = builder.c;
+    public LogEvent(LogEventBuilder builder) {
+        imageInfo = builder.imageInfo;
     }
 }

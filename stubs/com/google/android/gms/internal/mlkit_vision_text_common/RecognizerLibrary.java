@@ -1,14 +1,14 @@
 // Stand-in for ML Kit's text recognition logging (not served): names the recogniser's library.
 package com.google.android.gms.internal.mlkit_vision_text_common;
 
-public class if_ {
+public class RecognizerLibrary {
     public final String library;
 
-    private if_(String library) {
+    private RecognizerLibrary(String library) {
         this.library = library;
     }
 
-    public static if_ a(String library) {
-        return new if_(library);
+    public static RecognizerLibrary of(String library) {
+        return new RecognizerLibrary(library);
     }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Makes one logger per set of options. */
-public class db_2 {
-    private final Map<String, ya_2> loggers = new HashMap<>();
+public class VisionLoggerFactory {
+    private final Map<String, VisionLogger> loggers = new HashMap<>();
 
-    public synchronized Object b(pa_2 options) {
-        ya_2 logger = loggers.get(options.a);
+    public synchronized Object get(LoggingOptions options) {
+        VisionLogger logger = loggers.get(options.libraryName);
         if (logger == null) {
-            logger = new ya_2(options);
-            loggers.put(options.a, logger);
+            logger = new VisionLogger(options);
+            loggers.put(options.libraryName, logger);
         }
         return logger;
     }

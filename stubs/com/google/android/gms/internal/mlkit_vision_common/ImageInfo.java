@@ -1,7 +1,11 @@
 // Stand-in for ML Kit's vision logging (not served): it keeps its bookkeeping on this device and sends nothing.
 package com.google.android.gms.internal.mlkit_vision_common;
 
-/** Holds the shared logger factory. */
-public class eb_2 {
-    public static db_2 a;
+/** Image info. */
+public class ImageInfo {
+    public final ImageInfoBuilder info;
+
+    public ImageInfo(ImageInfoBuilder info) {
+        this.info = info;
+    }
 }
