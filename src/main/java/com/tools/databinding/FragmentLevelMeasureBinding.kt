@@ -28,10 +28,10 @@ class FragmentLevelMeasureBindingImpl private constructor(component: DataBinding
 
     override fun executeBindings() {
         val model = viewModel ?: return
-        updateLiveDataRegistration(0, model.e)
-        updateLiveDataRegistration(1, model.f)
-        tvX.text = "X: ${model.e.value}°"
-        tvY.text = "Y: ${model.f.value}°"
+        updateLiveDataRegistration(0, model.tiltX)
+        updateLiveDataRegistration(1, model.tiltY)
+        tvX.text = "X: ${model.tiltX.value}°"
+        tvY.text = "Y: ${model.tiltY.value}°"
     }
 
     companion object {

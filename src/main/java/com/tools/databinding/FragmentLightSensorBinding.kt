@@ -28,8 +28,8 @@ class FragmentLightSensorBindingImpl private constructor(component: DataBindingC
 
     override fun executeBindings() {
         val model = viewModel ?: return
-        updateLiveDataRegistration(0, model.e)
-        tvLux.text = "${model.e.value} lux"
+        updateLiveDataRegistration(0, model.lux)
+        tvLux.text = "${model.lux.value} lux"
     }
 
     companion object {

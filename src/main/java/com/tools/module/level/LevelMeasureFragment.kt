@@ -33,8 +33,8 @@ class LevelMeasureFragment:MYBaseFragment<FragmentLevelMeasureBinding, LevelMeas
             val x = Math.toDegrees(atan2(values0.toDouble(), values2.toDouble()))
             val y = Math.toDegrees(atan2(values1.toDouble(), values2.toDouble()))
             SensorLog.logger.log("sensor x:$x, y:$y, z:$values2")
-            viewModelLazy.value.e.value = x.toInt()
-            viewModelLazy.value.f.value = y.toInt()
+            viewModelLazy.value.tiltX.value = x.toInt()
+            viewModelLazy.value.tiltY.value = y.toInt()
         }
     }
 

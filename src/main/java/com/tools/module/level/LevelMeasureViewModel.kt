@@ -6,8 +6,8 @@ import com.welsalia.base.arch.BaseViewModel
 
 class LevelMeasureViewModel(app: Application) : BaseViewModel(app) {
     /** Tilt along x, in degrees. */
-    val e = MutableLiveData(0)
+    val tiltX = MutableLiveData(0)
 
     /** Tilt along y, in degrees. */
-    val f = MutableLiveData(0)
+    val tiltY = MutableLiveData(0)
 }

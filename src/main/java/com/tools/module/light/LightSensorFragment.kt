@@ -25,10 +25,10 @@ class LightSensorFragment:MYBaseFragment<FragmentLightSensorBinding, LightSensor
     private inner class LightSensorCallback : (SensorEvent) -> Unit {
         override fun invoke(event: SensorEvent) {
             // Only the first element is used. For TYPE_LIGHT this is the illuminance in lux.
-            val (values) = event.values
-            SensorLog.logger.log("sensor x:${values}")
+            val (lux) = event.values
+            SensorLog.logger.log("sensor x:${lux}")
             // Stored as text, so 123.0f becomes "123.0".
-            viewModelLazy.value.e.value = values.toString()
+            viewModelLazy.value.lux.value = lux.toString()
         }
     }
 

@@ -6,5 +6,5 @@ import com.welsalia.base.arch.BaseViewModel
 
 class LightSensorViewModel(app: Application) : BaseViewModel(app) {
     /** Illuminance in lux, as text. */
-    val e = MutableLiveData("0")
+    val lux = MutableLiveData("0")
 }
