@@ -25,47 +25,17 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-
-
-
-
-
-
-
-
     private static final int LAYOUT_FRAGMENTANGLEMEASURE = 9;
-
-
-
-
-
-
-
-
-
-
 
     private static final int LAYOUT_FRAGMENTLEVELMEASURE = 20;
 
     private static final int LAYOUT_FRAGMENTLIGHTSENSOR = 21;
-
-
-
 
     private static final int LAYOUT_FRAGMENTRULERMEASURE = 25;
 
     private static final int LAYOUT_FRAGMENTSCREENLIGHT = 26;
 
     private static final int LAYOUT_FRAGMENTSOS = 27;
-
-
-
-
-
-
-
-
-
 
     // Maps R.layout ids to the local layout indices used by getDataBinder.
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
@@ -144,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             }
         }
-        // Every index from 1 to 36 has a case that either returns or throws. Null is therefore
+        // Every index in the lookup has a case that either returns or throws. Null is therefore
         // reached only when the lookup gave 0, meaning the layout id is not in this table.
         return null;
     }
@@ -264,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layout tags to their R.layout ids.
     public static final class InnerLayoutIdLookup {
         /**
-         * There are 36 entries, one per layout handled in getDataBinder. Each key must be exactly
+         * There is one entry per layout handled in getDataBinder. Each key must be exactly
          * the tag string tested in the matching switch case, or getLayoutId and getDataBinder will
          * treat the same layout differently. The capacity 36 is only a hint: with HashMap's
          * default load factor of 0.75, the table resizes once it holds more than 27 entries.

@@ -40,13 +40,10 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * These local indices run 1 to 26 and must stay above 0, because 0 is what the lookup returns
+   * These local indices must stay above 0, because 0 is what the lookup returns
    * for an unknown layout. A new layout needs a constant here, a lookup entry below, a switch case
    * in getDataBinder and an entry in InnerLayoutIdLookup.
    */
-
-
-
 
   private static final int LAYOUT_DIALOGHINTLAYOUT = 5;
 
@@ -80,7 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIP = 20;
 
-
   private static final int LAYOUT_ITEMGOOD = 22;
 
   private static final int LAYOUT_ITEMSCALEIMAGE = 23;
@@ -92,8 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MINEITEM = 26;
 
   /**
-   * The capacity of 26 equals the number of entries put below. The map still grows if more are
-   * added, so it is only a sizing hint.
+   * The capacity of 26 is only a sizing hint: the map grows past it if more entries are added.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
@@ -125,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // SparseIntArray.get returns 0 for a missing key, so a layout id outside this module's 26
+    // SparseIntArray.get returns 0 for a missing key, so a layout id outside this module's table
     // falls past the check and the method returns null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -346,7 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * 26 entries, the same layouts and count as INTERNAL_LAYOUT_ID_LOOKUP. A layout added to one
+     * The same layouts and count as INTERNAL_LAYOUT_ID_LOOKUP. A layout added to one
      * table needs adding to both.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
