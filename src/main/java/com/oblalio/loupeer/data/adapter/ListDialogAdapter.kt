@@ -5,7 +5,7 @@ import com.oblalio.loupeer.R
 import com.oblalio.loupeer.data.bean.DialogBean
 
 /**
- * Adapter for DialogBean entries; each row uses the layout returned by i().
+ * Adapter for DialogBean entries; each row uses the layout in layoutId.
  */
 class ListDialogAdapter : CommonAdapter<DialogBean>() {
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 class PayTypeListener(private val payType: Ref.ObjectRef<PayChannel>) : RadioGroup.OnCheckedChangeListener {
 
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        // Any checked id other than radio_wepay selects Alipay, including -1 when the group is
+        // Any checked id other than the WeChat radio selects Alipay, including -1 when the group is
         // cleared.
         payType.element = if (checkedId == R.id.monthlyRadioButton) PayChannel.WEPAY else PayChannel.ALIPAY
     }
