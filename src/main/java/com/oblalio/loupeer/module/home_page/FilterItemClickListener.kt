@@ -132,7 +132,7 @@ class FilterItemClickListener(
         }
         // This when is used as an expression, so it must cover every FilterType. A new enum
         // constant needs a branch here or this will not compile.
-        val fltOne: GPUImageFilter = when (type) {
+        val filter: GPUImageFilter = when (type) {
             GPUImageFilterTools.FilterType.CONTRAST -> {
                 GPUImageContrastFilter(2.0f)
             }
@@ -388,9 +388,9 @@ class FilterItemClickListener(
         // The filter is replaced only when its class changes. Clicking an item of the same filter
         // class keeps the existing instance and adjuster. The null check comes first so the class
         // comparison only runs on a non-null filter.
-        if (fragment.binding.image.filter == null || fragment.binding.image.filter::class.java != fltOne::class.java) {
-            fragment.binding.image.filter = fltOne
-            fragment.filterAdjuster = GPUImageFilterTools.FilterAdjuster(fltOne)
+        if (fragment.binding.image.filter == null || fragment.binding.image.filter::class.java != filter::class.java) {
+            fragment.binding.image.filter = filter
+            fragment.filterAdjuster = GPUImageFilterTools.FilterAdjuster(filter)
             // The slider row is shown only for filters that have an adjuster. The current slider
             // progress is applied at once so the new filter starts at the slider's value.
             if (fragment.filterAdjuster!!.adjuster != null) {
