@@ -1,14 +1,14 @@
 package app.tab
 
 import android.widget.TabHost
-import com.oblalio.loupeer.module.home_tab.HomeTabPagerAdapter
+import com.oblalio.loupeer.module.home_tab.HomeTabManager
 
 class TabChangeListener(val tabManager: TabManager) : TabHost.OnTabChangeListener {
     override fun onTabChanged(s: String?) {
         tabManager.run {
             // With the first icon set present the icons are swapped; with only the second set the icon is tinted
-            if ((tabManager as HomeTabPagerAdapter).tabIcons.isNullOrEmpty()) {
-                if (!(tabManager as HomeTabPagerAdapter).tabSelectedIcons.isNullOrEmpty()) {
+            if ((tabManager as HomeTabManager).tabIcons.isNullOrEmpty()) {
+                if (!(tabManager as HomeTabManager).tabSelectedIcons.isNullOrEmpty()) {
                     val indexCurr = mTabHost.currentTab
                     val indexLast = lastTab
                     tintTab(indexCurr, true)

@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.R
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.oblalio.loupeer.module.home_tab.HomeTabPagerAdapter
+import com.oblalio.loupeer.module.home_tab.HomeTabManager
 
 /**
- * The icon and tint helpers cast this to HomeTabPagerAdapter, so any other subclass throws
+ * The icon and tint helpers cast this to HomeTabManager, so any other subclass throws
  * ClassCastException when they run.
  */
 abstract class TabManager(
@@ -40,7 +40,7 @@ abstract class TabManager(
             // list removes the tint.
             DrawableCompat.setTintList((iv_tab_icon).compoundDrawables[0].mutate(), null)
         } else {
-            val color = (this as HomeTabPagerAdapter).tabTextColor
+            val color = (this as HomeTabManager).tabTextColor
             DrawableCompat.setTintList(
                 iv_tab_icon.compoundDrawables[0].mutate(),
                 ColorStateList.valueOf(color)
@@ -53,9 +53,9 @@ abstract class TabManager(
         val iv_tab_icon = ll_tab.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // Throws if the chosen array is null or shorter than the tab index.
         val resIconId = if (focus) {
-            (this as HomeTabPagerAdapter).tabSelectedIcons!![index]
+            (this as HomeTabManager).tabSelectedIcons!![index]
         } else {
-            (this as HomeTabPagerAdapter).tabIcons!![index]
+            (this as HomeTabManager).tabIcons!![index]
         }
         iv_tab_icon.setIcon(ContextCompat.getDrawable(mContext, resIconId))
     }

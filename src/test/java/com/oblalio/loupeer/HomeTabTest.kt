@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.widget.TabHost
 import com.oblalio.loupeer.databinding.DialogVipHomeOpenBinding
 import com.oblalio.loupeer.module.home_tab.HomeTabActivity
-import com.oblalio.loupeer.module.home_tab.HomeTabPagerAdapter
+import com.oblalio.loupeer.module.home_tab.HomeTabManager
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -35,7 +35,7 @@ class HomeTabTest {
     fun switchingTabsSwapsTheSelectedIcon() {
         val home = open()
         val tabHost = home.findViewById<TabHost>(R.id.tabhost)
-        val icons = HomeTabPagerAdapter(tabHost as StableFragmentTabHost, home.supportFragmentManager, home)
+        val icons = HomeTabManager(tabHost as StableFragmentTabHost, home.supportFragmentManager, home)
         tabHost.currentTab = 1
         idle()
         assertEquals(R.drawable.tab_text_on, iconOf(tabHost, 1))

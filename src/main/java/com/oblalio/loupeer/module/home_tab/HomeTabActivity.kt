@@ -30,7 +30,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
     private val viewModel by viewModel<HomeTabViewModel>()
 
-    private var tabHelper: HomeTabPagerAdapter? = null
+    private var tabHelper: HomeTabManager? = null
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -48,7 +48,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         // Tabs are built only once per activity instance; running this again would add duplicate
         // tabs to the host.
         if (tabHelper == null) {
-            val helper = HomeTabPagerAdapter(mBinding.tabhost, supportFragmentManager, this)
+            val helper = HomeTabManager(mBinding.tabhost, supportFragmentManager, this)
             val tabHost = helper.mTabHost
             tabHost.setup(tabHost.context, helper.containerId)
             // Array order fixes each tab's index and its tag ("0", "1", "2"), which

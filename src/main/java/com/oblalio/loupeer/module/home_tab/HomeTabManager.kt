@@ -9,7 +9,7 @@ import app.tab.TabManager
 import com.oblalio.loupeer.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
-class HomeTabPagerAdapter(
+class HomeTabManager(
     fragmentTabHost: StableFragmentTabHost?,
     fm: FragmentManager?,
     context: Context
