@@ -26,7 +26,7 @@ object PermissionChecks {
             !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
 }
 
-object PermissionLists {
+object PermissionUtils {
     /** The app's settings page, where refused permissions are granted. */
     fun settingsIntent(activity: Activity, permissions: List<String>) =
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.packageName))
@@ -45,7 +45,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
     val permissions = ArrayList<String>()
 
     /** Asks for the permissions; [callback] hears which were granted. */
-    fun request(callback: PermissionResultCallback) {
+    fun start(callback: PermissionResultCallback) {
         val host = activity ?: return
         val missing = permissions.filterNot { PermissionChecks.isGranted(host, listOf(it)) }
         if (missing.isEmpty()) {

@@ -7,8 +7,8 @@ import com.welsalia.permission.PermissionNotice
 import com.welsalia.permission.PermissionResultCallback
 import permissions.ActivityStarter
 import permissions.PermissionChecks
-import permissions.PermissionLists
 import permissions.PermissionRequest
+import permissions.PermissionUtils
 
 class GotoCommentClickListener(
     private val dialog: Dialog?, private val fragment: Fragment,
@@ -29,7 +29,7 @@ class GotoCommentClickListener(
                 val targetActivity = fragment.requireActivity()
                 ActivityStarter.startActivityForResult(
                     targetActivity,
-                    PermissionLists.settingsIntent(
+                    PermissionUtils.settingsIntent(
                         targetActivity, permissionList
                     ),
                     1025
@@ -44,12 +44,12 @@ class GotoCommentClickListener(
         val request = PermissionRequest(fragment.activity)
         // 加入尚未包含的权限
         for (permission in permissionList) {
-            if (PermissionLists.contains(request.permissions, permission)) {
+            if (PermissionUtils.contains(request.permissions, permission)) {
                 continue
             }
             request.permissions.add(permission)
         }
         // The permission list is complete before this call starts the request.
-        request.request(PermissionResultCallback(fail, fragment, failMsg, success, null))
+        request.start(PermissionResultCallback(fail, fragment, failMsg, success, null))
     }
 }
